@@ -1,0 +1,6 @@
+package com.evtevio.mercercostovida;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class DataBindingTriggerClass { }

@@ -1,0 +1,39 @@
+package com.evtevio.mercercostovida.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import com.evtevio.mercercostovida.utils.formatearDecimal
+
+/**
+ * The D-suffixed properties are bound to the _o JSON keys.
+ */
+class DetalleCat (
+        @Expose
+        @SerializedName("itemp_nombreprod")
+        val itempNombreprod: String?,
+
+        @Expose
+        @SerializedName("itemp_precio25percentil_o")
+        private val itempPrecio25percentilD: Double?,
+
+        @Expose
+        @SerializedName("itemp_preciopromedio_o")
+        private val itempPreciopromedioD: Double?,
+
+        @Expose
+        @SerializedName("itemp_precio75percentil_o")
+        private val itempPrecio75percentilD: Double?
+        )
+{
+    /**
+     * ALTO reads the 75th percentile, MEDIO the average and BAJO the 25th. A missing price gives
+     * "N/A", never null.
+     */
+    fun obtenerPrecio(tipoPercentil: TipoPercentil): String? {
+        return when (tipoPercentil) {
+            TipoPercentil.ALTO -> itempPrecio75percentilD
+            TipoPercentil.MEDIO -> itempPreciopromedioD
+            TipoPercentil.BAJO -> itempPrecio25percentilD
+        }?.formatearDecimal() ?: "N/A"
+    }
+}

@@ -1,0 +1,16 @@
+package com.evtevio.mercercostovida.model.database
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.evtevio.mercercostovida.model.Colegio
+
+@Dao
+interface ColegioDao : CatalogoDao<Colegio> {
+
+    /**
+     * Ordered by colegio_nombre, so lists come out sorted by name.
+     */
+    @Query("SELECT * FROM cat_colegio ORDER BY colegio_nombre")
+    override fun obtenerLista(): List<Colegio>
+
+}

@@ -1,0 +1,11 @@
+package com.evtevio.mercercostovida.utils
+
+import java.text.DecimalFormat
+
+object MonedaUtil {
+    /**
+     * Both formats keep two decimals: 1234.5 gives "1234.50" and "$1,234.50".
+     */
+    val formatoDecimal = DecimalFormat("#0.00")
+    val formatoMoneda = DecimalFormat("$#,##0.00")
+}
