@@ -56,7 +56,7 @@ class ClReporteActivity: ToolbarActivity(), CallbackListaObjeto<Categoria>, Adap
         super.consultaFallida(causa)
     }
 
-    override fun mostrarListado(listado: List<Categoria>) {
+    override fun mostrarListado(listado: List<Categoria>?) {
         binding.progresoCarga.hide()
         binding.contenidoIndice.mostrar()
         binding.index.setHasFixedSize(true)
@@ -77,18 +77,18 @@ class ClReporteActivity: ToolbarActivity(), CallbackListaObjeto<Categoria>, Adap
      * With no categories there is nothing to show, so the screen closes after the message.
      */
     override fun sinResultados() {
-        mostrarToast(this, getString(R.string.error_reporte))
+        mostrarToast(getString(R.string.error_reporte))
         finish()
     }
 
     /**
      * This report loads in a single list, so extra pages are ignored.
      */
-    override fun mostrarNuevaPagina(pagina: Int, listado: List<Categoria>) {}
+    override fun mostrarNuevaPagina(pagina: Int, listado: List<Categoria>?) {}
 
 
     override fun elementoElegido(elemento: Categoria) {
-        mostrarFragmento(this, DetalleCategoriaFragment.newInstance(elemento.divisionNombre,
+        mostrarFragmento(DetalleCategoriaFragment.newInstance(elemento.getDivisionNombre(),
             elemento.idDivision ?: 0, ciudad.idCiudad ?: 0, surveyDate.idSurveydate ?: 0))
     }
 

@@ -23,7 +23,7 @@ import com.evtevio.mercercostovida.utils.mostrarFragmento
 import com.evtevio.mercercostovida.utils.mostrarToast
 import com.evtevio.mercercostovida.utils.ocultar
 
-class ClResultadosActivity : ToolbarActivity(), View.OnClickListener, CallbackListaObjeto, AdaptadorListaResultado.CallbackElementoElegido<CategoriaIndice> {
+class ClResultadosActivity : ToolbarActivity(), View.OnClickListener, CallbackListaObjeto<CategoriaIndice>, AdaptadorListaResultado.CallbackElementoElegido<CategoriaIndice> {
 
     private lateinit var binding: ActivityClresultadosBinding
 
@@ -106,7 +106,7 @@ class ClResultadosActivity : ToolbarActivity(), View.OnClickListener, CallbackLi
     }
 
     override fun sinResultados() {
-        mostrarToast(this, getString(R.string.error_datos))
+        mostrarToast(getString(R.string.error_datos))
         finish()
     }
 
@@ -114,7 +114,7 @@ class ClResultadosActivity : ToolbarActivity(), View.OnClickListener, CallbackLi
 
     override fun elementoElegido(elemento: CategoriaIndice) {
         // A missing division id is passed as 0.
-        mostrarFragmento(this, DetalleCategoriaCalcFragment.newInstance(elemento.divisionNombre, elemento.idDivision ?: 0, ciudadBase, ciudadHost, surveyDate))
+        mostrarFragmento(DetalleCategoriaCalcFragment.newInstance(elemento.getDivisionNombre(), elemento.idDivision ?: 0, ciudadBase, ciudadHost, surveyDate))
     }
 
     override fun onClick(v: View?) {

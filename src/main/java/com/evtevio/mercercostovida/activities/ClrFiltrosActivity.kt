@@ -63,9 +63,9 @@ class ClrFiltrosActivity : NavegacionActivity(), View.OnClickListener,
         binding = DataBindingUtil.setContentView(this, R.layout.activity_clrfiltros)
         binding.clickListener = this
         inicializarToolbar(
-            barraPrincipal = binding.barraPrincipal,
+            toolbarBinding = binding.barraPrincipal,
             titulo = getString(R.string.clrc_report),
-            tituloMenu = getString(R.string.menu_costovida)
+            subtitulo = getString(R.string.menu_costovida)
         )
         adjuntarDrawer(binding.drawerLayout, binding.navView)
         val context = this

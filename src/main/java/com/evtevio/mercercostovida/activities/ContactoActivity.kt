@@ -55,10 +55,10 @@ class ContactoActivity : ToolbarActivity(), View.OnClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contacto)
         binding.clickListener = this
         inicializarToolbar(
-            barraPrincipal = binding.barraPrincipal,
+            toolbarBinding = binding.barraPrincipal,
             titulo = getString(R.string.menu_contacto),
-            tituloMenu = "",
-            regresarInicio = true
+            subtitulo = "",
+            back = true
         )
     }
 

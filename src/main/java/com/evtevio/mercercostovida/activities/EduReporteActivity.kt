@@ -14,7 +14,7 @@ import com.evtevio.mercercostovida.model.Colegio
 import com.evtevio.mercercostovida.model.NivelEducativo
 import com.evtevio.mercercostovida.model.SurveyDate
 import com.evtevio.mercercostovida.model.TipoPercentil
-import com.evtevio.mercercostovida.model.ValorPercentil
+import com.evtevio.mercercostovida.model.Educacion
 import com.evtevio.mercercostovida.tasks.CallbackListaObjeto
 import com.evtevio.mercercostovida.tasks.ReporteEducacionTask
 import com.evtevio.mercercostovida.utils.ToolbarActivity
@@ -23,7 +23,7 @@ import com.evtevio.mercercostovida.utils.mostrarToast
 
 /** Actividad con el reporte de costos de educación de un colegio.
  */
-class EduReporteActivity : ToolbarActivity(), CallbackListaObjeto<ValorPercentil>, View.OnClickListener {
+class EduReporteActivity : ToolbarActivity(), CallbackListaObjeto<Educacion>, View.OnClickListener {
 
     companion object {
 
@@ -108,19 +108,19 @@ class EduReporteActivity : ToolbarActivity(), CallbackListaObjeto<ValorPercentil
     /** Implementación de la devolución de Task  */
     override fun sinResultados() {
         // With no results there is nothing to show, so the activity closes after the toast.
-        mostrarToast(this, getString(R.string.error_filtro))
+        mostrarToast(getString(R.string.error_filtro))
         finish()
     }
 
     /** Implementación de la devolución de Task  */
-    override fun mostrarListado(listado: List<ValorPercentil>?) {
+    override fun mostrarListado(listado: List<Educacion>?) {
         binding.progresoCarga.hide()
-        mostrar(binding.contenidoValores)
+        binding.contenidoValores.mostrar()
         adaptadorEducacion.actualizar(listado)
     }
 
     /** Implementación de la devolución  */
-    override fun mostrarNuevaPagina( pagina: Int, listado: List<ValorPercentil>?) {}
+    override fun mostrarNuevaPagina( pagina: Int, listado: List<Educacion>?) {}
 
     /** Invocado al hacer clic sobre algún View de la aplicación.  */
     override fun onClick(v: View?) {

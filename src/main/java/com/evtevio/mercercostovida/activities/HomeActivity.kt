@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.evtevio.mercercostovida.R
 import com.evtevio.mercercostovida.databinding.ActivityHomeBinding
 import com.evtevio.mercercostovida.utils.NavegacionActivity
+import com.evtevio.mercercostovida.utils.iniciarActividad
 
 class HomeActivity : NavegacionActivity(), View.OnClickListener {
 
@@ -27,9 +28,9 @@ class HomeActivity : NavegacionActivity(), View.OnClickListener {
 	 */
 	override fun onClick(v: View?) {
 		when(v?.id){
-			R.id.btnClrFiltro -> startActivity<ClrFiltrosActivity>()
-			R.id.btnClcalcFiltro -> startActivity<ClCalcFiltrosActivity>()
-			R.id.btnAllowance -> startActivity<AllowanceActivity>()
+			R.id.btnClrFiltro -> iniciarActividad<ClrFiltrosActivity>()
+			R.id.btnClcalcFiltro -> iniciarActividad<ClCalcFiltrosActivity>()
+			R.id.btnAllowance -> iniciarActividad<AllowanceActivity>()
 		}
 	}
 

@@ -68,7 +68,7 @@ class HousReporteActivity : ToolbarActivity(),
         // Both lists null means there is nothing to show, so the user gets a toast and the
         // activity closes without hiding the progress indicator.
         if(casas == null && departamentos == null) {
-            mostrarToast(this, getString(R.string.error_filtro))
+            mostrarToast(getString(R.string.error_filtro))
             finish()
         } else {
             binding.progresoCarga.hide()

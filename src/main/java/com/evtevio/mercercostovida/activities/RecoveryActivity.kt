@@ -27,7 +27,7 @@ class RecoveryActivity: ToolbarActivity(), View.OnClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recovery)
         binding.clickListener = this
         //Toolbar
-        inicializarToolbar(binding.barraPrincipal, getString(R.string.recovery_nip), habilitarRegreso = true)
+        inicializarToolbar(binding.barraPrincipal, getString(R.string.recovery_nip), back = true)
     }
 
     override fun onClick(v: View?) {

@@ -17,7 +17,7 @@ class RegistroActivity: ToolbarActivity(), View.OnClickListener {
      * Lazy, so the task is registered as a lifecycle observer only on the first valid submit.
      */
     private val registroTask by lazy {
-        val task = RegistryTask(context = this, listener = this)
+        val task = RegistryTask(context = this, callback = this)
         lifecycle.addObserver(task)
         task
     }

@@ -136,6 +136,10 @@ public class ItemClreporteDetalleBindingImpl extends ItemClreporteDetalleBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringPrecio);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

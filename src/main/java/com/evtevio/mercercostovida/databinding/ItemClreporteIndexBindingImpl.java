@@ -103,6 +103,10 @@ public class ItemClreporteIndexBindingImpl extends ItemClreporteIndexBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, elementoDivisionNombre);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -146,6 +146,10 @@ public class ItemClresultadosDetalleBindingImpl extends ItemClresultadosDetalleB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, elementoObtenerValorDestinoPercentil);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -131,6 +131,10 @@ public class ItemClresultadosIndexBindingImpl extends ItemClresultadosIndexBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, elementoObtenerValorIndex);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -63,9 +63,9 @@ class DetalleCategoriaCalcFragment : Fragment(), CallbackListaObjeto<DetalleCatC
                 // idCiudad and idSurveydate or this throws. A missing division key reads as 0.
                 it.iniciar(
                         idDivision = parametros.getInt(ARG_IDDIVISION),
-                        ciudadBase = ciudadBase.idCiudad!!,
-                        ciudadHost = ciudadHost.idCiudad!!,
-                        idSurveyDate = surveyDate.idSurveydate!!
+                        idCiudadBase = ciudadBase.idCiudad!!,
+                        idCiudadHost = ciudadHost.idCiudad!!,
+                        idSurvey = surveyDate.idSurveydate!!
                 )
             } ?: Log.e(this.javaClass.simpleName, "Sin argumentos")
         }
@@ -78,16 +78,16 @@ class DetalleCategoriaCalcFragment : Fragment(), CallbackListaObjeto<DetalleCatC
     override fun consultaFallida(causa: String?) {
         binding.progresoCarga.hide()
         // A null cause still shows a snackbar, with empty text.
-        mostrarSnackbar(this, causa ?: "")
+        mostrarSnackbar(causa ?: "")
     }
 
     override fun resultadoExitoso() {
         /* Sin implementación */
     }
 
-    override fun mostrarListado(listado: List<DetalleCatCalc>) {
+    override fun mostrarListado(listado: List<DetalleCatCalc>?) {
         binding.progresoCarga.hide()
-        mostrar(binding.contenidoFiltro)
+        binding.contenidoFiltro.mostrar()
 
         adaptadorDetalleCategoriaIndex.actualizar(listado)
     }
@@ -95,7 +95,7 @@ class DetalleCategoriaCalcFragment : Fragment(), CallbackListaObjeto<DetalleCatC
     /**
      * Pages are ignored; only mostrarListado fills the adapter.
      */
-    override fun mostrarNuevaPagina(pagina: Int, listado: List<DetalleCatCalc>) {
+    override fun mostrarNuevaPagina(pagina: Int, listado: List<DetalleCatCalc>?) {
         // Sin acción
     }
 
@@ -104,8 +104,8 @@ class DetalleCategoriaCalcFragment : Fragment(), CallbackListaObjeto<DetalleCatC
      * the toast.
      */
     override fun sinResultados() {
-        mostrarToast(requireContext(), "No hay detalles de esta categoría")
-        cerrarFragmentoEnBackStack(this)
+        requireContext().mostrarToast("No hay detalles de esta categoría")
+        cerrarFragmentoEnBackStack()
     }
 
     override fun onClick(v: View?) {

@@ -49,7 +49,7 @@ class DetalleCategoriaFragment : Fragment(), CallbackListaObjeto<DetalleCat>, Vi
                 it.iniciar(
                         idDivision = parametros.getInt(ARG_IDDIVISION),
                         idCiudad = parametros.getInt(ARG_IDCIUDAD),
-                        idSurvey = parametros.getInt(ARG_IDSURVEY)
+                        idSurver = parametros.getInt(ARG_IDSURVEY)
                 )
             } ?: Log.e(this.javaClass.simpleName, "Sin argumentos")
         }
@@ -62,16 +62,16 @@ class DetalleCategoriaFragment : Fragment(), CallbackListaObjeto<DetalleCat>, Vi
     override fun consultaFallida(causa: String?) {
         binding.progresoCarga.hide()
         // A null cause still shows a snackbar, with empty text.
-        mostrarSnackbar(this, causa ?: "")
+        mostrarSnackbar(causa ?: "")
     }
 
     override fun resultadoExitoso() {
         /* Sin implementación */
     }
 
-    override fun mostrarListado(listado: List<DetalleCat>) {
+    override fun mostrarListado(listado: List<DetalleCat>?) {
         binding.progresoCarga.hide()
-        mostrar(binding.contenidoFiltro)
+        binding.contenidoFiltro.mostrar()
 
         adaptadorDetalleCategoria.actualizar(listado)
     }
@@ -79,7 +79,7 @@ class DetalleCategoriaFragment : Fragment(), CallbackListaObjeto<DetalleCat>, Vi
     /**
      * Pages are ignored; only mostrarListado fills the adapter.
      */
-    override fun mostrarNuevaPagina(pagina: Int, listado: List<DetalleCat>) {
+    override fun mostrarNuevaPagina(pagina: Int, listado: List<DetalleCat>?) {
         // Sin acción
     }
 
@@ -87,8 +87,8 @@ class DetalleCategoriaFragment : Fragment(), CallbackListaObjeto<DetalleCat>, Vi
      * With no rows the fragment removes itself from the back stack after the toast.
      */
     override fun sinResultados() {
-        mostrarToast(requireContext(), "No hay detalles de esta categoría")
-        cerrarFragmentoEnBackStack(this)
+        requireContext().mostrarToast("No hay detalles de esta categoría")
+        cerrarFragmentoEnBackStack()
     }
 
     /**

@@ -39,7 +39,7 @@ class Basket : ItemCatalogo() {
         return if (CadenaUtil.esValido(basketNombre))
             basketNombre!!
         else
-            App.getContext().getString(R.string.spinner_prompt)
+            App.context.getString(R.string.spinner_prompt)
     }
 
 }

@@ -42,6 +42,6 @@ class Ciudad : ItemCatalogo() {
         return if (CadenaUtil.esValido(ciudadNombre))
             ciudadNombre!!
         else
-            App.getContext().getString(R.string.spinner_prompt)
+            App.context.getString(R.string.spinner_prompt)
     }
 }

@@ -37,7 +37,7 @@ class Colegio : ItemCatalogo() {
         return if (CadenaUtil.esValido(colegioNombre))
             colegioNombre!!
         else
-            App.getContext().getString(R.string.spinner_prompt)
+            App.context.getString(R.string.spinner_prompt)
     }
 
 }

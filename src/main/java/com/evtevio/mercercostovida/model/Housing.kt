@@ -181,7 +181,7 @@ class Housing(
 
         // "N/A" is shown both when the text could not be parsed and when formatearMoneda returns
         // null. The elvis applies only inside the first branch.
-        return if (numero != null) formatearMoneda(numero) ?: "N/A"
+        return if (numero != null) numero.formatearMoneda() ?: "N/A"
         else "N/A"
     }
 
@@ -198,7 +198,7 @@ class Housing(
             TipoPercentil.ALTO -> ubed3t3
         }?.toDoubleOrNull()
 
-        return if (numero != null) formatearMoneda(numero) ?: "N/A"
+        return if (numero != null) numero.formatearMoneda() ?: "N/A"
         else "N/A"
     }
 
@@ -215,7 +215,7 @@ class Housing(
             TipoPercentil.ALTO -> ubed4t3
         }?.toDoubleOrNull()
 
-        return if (numero != null) formatearMoneda(numero) ?: "N/A"
+        return if (numero != null) numero.formatearMoneda() ?: "N/A"
         else "N/A"
     }
 
@@ -232,7 +232,7 @@ class Housing(
             TipoPercentil.ALTO -> umore4t3
         }?.toDoubleOrNull()
 
-        return if (numero != null) formatearMoneda(numero) ?: "N/A"
+        return if (numero != null) numero.formatearMoneda() ?: "N/A"
         else "N/A"
     }
 

@@ -58,12 +58,12 @@ class ActualizarRegistroCatalogosTask(
                             if (registroCatalogo == null) {
                                 Log.i(javaClass.simpleName, "Guardando registro para " + catalogo.nombreSetting);
                                 registroCatalogoDao?.guardar(
-                                        RegistroCatalogo(nombreSetting = catalogo.nombreSetting,
-                                                fechaRegistro = setting.settingDesc))
+                                        RegistroCatalogo(nombre = catalogo.nombreSetting,
+                                                fechaRegistro = setting.settingValor ?: ""))
                             }
-                            else if(registroCatalogo.fechaRegistro != setting.settingDesc) {
+                            else if(registroCatalogo.fechaRegistro != setting.settingValor) {
                                 Log.i(javaClass.simpleName, "Actualizando registro para " + catalogo.nombreSetting);
-                                registroCatalogo.fechaRegistro = setting.settingDesc
+                                registroCatalogo.fechaRegistro = setting.settingValor ?: ""
                                 // Clearing sincronizado marks this catalog as changed since its
                                 // last sync.
                                 registroCatalogo.sincronizado = false

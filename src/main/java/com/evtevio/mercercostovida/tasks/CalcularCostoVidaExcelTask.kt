@@ -8,7 +8,7 @@ import com.evtevio.mercercostovida.utils.PerfilUtil
 
 import retrofit2.Call
 
-internal class CalcularCostoVidaExcelTask(context: Context, callback: CallbackBasico): WebserviceBaseTask<RespuestaSencilla?, CallbackBasico>(context, callback) {
+internal class CalcularCostoVidaExcelTask(context: Context, callback: CallbackBasico): WebserviceBaseTask<RespuestaSencilla, CallbackBasico>(context, callback) {
 
     public fun iniciar(idCiudadOrigen: Int, idCiudadDestino: Int) {
         // Throws NullPointerException when no user profile is stored.
@@ -19,7 +19,7 @@ internal class CalcularCostoVidaExcelTask(context: Context, callback: CallbackBa
                 "1", PerfilUtil.obtenerIdioma().claveServidor)
     }
 
-    override fun crearLlamado(parametrosCifrados: String): Call<RespuestaSencilla?> {
+    override fun crearLlamado(parametrosCifrados: String): Call<RespuestaSencilla> {
         return GeneradorServicio.crearServicio(Servicios:: class.java).consumirServicioSimple(parametrosCifrados);
     }
 

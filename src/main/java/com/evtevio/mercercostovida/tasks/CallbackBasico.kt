@@ -9,5 +9,5 @@ public interface CallbackBasico {
     /**
      * causa carries the message describing why the request failed.
      */
-    public fun consultaFallida(causa: String)
+    public fun consultaFallida(causa: String?)
 }

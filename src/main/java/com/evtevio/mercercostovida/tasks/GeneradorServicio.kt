@@ -20,6 +20,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object GeneradorServicio {
 
+    /**
+     * Dirección del servidor de reportes; la propiedad de sistema "servidor.reportes" la cambia.
+     */
+    val direccionServidor: String = System.getProperty("servidor.reportes", "http://servicio-reportes.example/")
 
     private val clienteHTTP = OkHttpClient.Builder()
             .readTimeout(60, TimeUnit.SECONDS)
@@ -27,12 +31,12 @@ object GeneradorServicio {
             .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
 
     private val retrofit = Retrofit.Builder()
-            .baseUrl("http://servicio-reportes.example/processrequest/processrequest-add/")
+            .baseUrl(direccionServidor + "processrequest/processrequest-add/")
             .client(clienteHTTP.build())
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().registerTypeAdapter(ReporteHousingWS::class.java,DeserializadorHousing()).create()))
             .build()
     private val retrofitImg = Retrofit.Builder()
-            .baseUrl("http://servicio-reportes.example/")
+            .baseUrl(direccionServidor)
             .client(clienteHTTP.build())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

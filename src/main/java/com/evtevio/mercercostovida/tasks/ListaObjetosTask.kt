@@ -7,4 +7,4 @@ import android.content.Context
  * de si se requieran obtener uno o mas elementos.
  */
 
-abstract class ListaObjetosTask<S, O>(context: Context, callback: CallbackListaObjeto<O>) : WebserviceBaseTask<S, CallbackListaObjeto<O>>(context, callback)
+abstract class ListaObjetosTask<S, O : Any>(context: Context, callback: CallbackListaObjeto<O>) : WebserviceBaseTask<S, CallbackListaObjeto<O>>(context, callback)

@@ -12,7 +12,7 @@ import retrofit2.Call
  * Implementación de [CatalogoTask] que obtiene la lista de fechas para los reportes de
  * Costos de Vida
  */
-class SurveyDateTask(context: Context, callbackListaObjeto: CatalogoTask.CallbackListaObjeto<SurveyDate>) : CatalogoTask<SurveyDate, SurveyDateWS>(context, callbackListaObjeto, Catalogo.SURVEY_DATE) {
+class SurveyDateTask(context: Context, callbackListaObjeto: CallbackListaObjeto<SurveyDate>) : CatalogoTask<SurveyDate, SurveyDateWS>(context, callbackListaObjeto, Catalogo.SURVEY_DATE) {
 
     /**
      * Only the Retrofit call and the service id are supplied here; Catalogo.SURVEY_DATE is passed

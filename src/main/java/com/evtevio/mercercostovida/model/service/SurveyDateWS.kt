@@ -7,7 +7,7 @@ import com.evtevio.mercercostovida.model.SurveyDate
 /**
  * Response wrapper that reads the survey date list from the "cat_surveydate" key.
  */
-internal class SurveyDateWS(mensaje: String?,
+class SurveyDateWS(mensaje: String?,
                             error: String?,
                             mensajeError: String?,
                             valido: Int?,

@@ -1,0 +1,188 @@
+package com.evtevio.mercercostovida.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.evtevio.mercercostovida.R;
+
+/**
+ * Binds activity_clrfiltros. Dirty bits are 0x1 for the toolbar, 0x2 for clickListener and 0x4
+ * for a full invalidation.
+ */
+@SuppressWarnings("unchecked")
+public class ActivityClrfiltrosBindingImpl extends ActivityClrfiltrosBinding implements com.evtevio.mercercostovida.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The toolbar include sits inside slot 1 (lYToolB), and its binding goes into slot 4.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(1, 
+            new String[] {"toolbar"},
+            new int[] {4},
+            new int[] {R.layout.toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.lYPrinc, 5);
+        sViewsWithIds.put(R.id.spSurvery, 6);
+        sViewsWithIds.put(R.id.spCiudad, 7);
+        sViewsWithIds.put(R.id.spBasket, 8);
+        sViewsWithIds.put(R.id.lyBotones, 9);
+        sViewsWithIds.put(R.id.nav_view, 10);
+    }
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback32;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback33;
+
+    public ActivityClrfiltrosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityClrfiltrosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.evtevio.mercercostovida.databinding.ToolbarBinding) bindings[4]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+            , (LinearLayout) bindings[5]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[9]
+            , (com.google.android.material.navigation.NavigationView) bindings[10]
+            , (Spinner) bindings[8]
+            , (Spinner) bindings[7]
+            , (Spinner) bindings[6]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            );
+        setContainedBinding(this.barraPrincipal);
+        this.drawerLayout.setTag(null);
+        this.lYToolB.setTag(null);
+        this.verPdf.setTag(null);
+        this.verReporte.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback32 = new com.evtevio.mercercostovida.generated.callback.OnClickListener(this, 1);
+        mCallback33 = new com.evtevio.mercercostovida.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        barraPrincipal.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (barraPrincipal.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        barraPrincipal.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBarraPrincipal((com.evtevio.mercercostovida.databinding.ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBarraPrincipal(com.evtevio.mercercostovida.databinding.ToolbarBinding BarraPrincipal, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.verPdf.setOnClickListener(mCallback33);
+            this.verReporte.setOnClickListener(mCallback32);
+        }
+        executeBindingsOn(barraPrincipal);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        android.view.View.OnClickListener clickListener = mClickListener;
+        boolean clickListenerJavaLangObjectNull = false;
+
+        switch(sourceId) {
+            case 1: {
+                // clickListener != null
+                clickListenerJavaLangObjectNull = (clickListener) != (null);
+                if (clickListenerJavaLangObjectNull) {
+
+                    clickListener.onClick(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // clickListener != null
+                clickListenerJavaLangObjectNull = (clickListener) != (null);
+                if (clickListenerJavaLangObjectNull) {
+
+                    clickListener.onClick(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): barraPrincipal
+        flag 1 (0x2L): clickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

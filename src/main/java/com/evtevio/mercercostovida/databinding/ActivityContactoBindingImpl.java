@@ -1,0 +1,172 @@
+package com.evtevio.mercercostovida.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.evtevio.mercercostovida.R;
+
+/**
+ * Binds activity_contacto. Dirty bits are 0x1 for the toolbar, 0x2 for clickListener and 0x4 for
+ * a full invalidation.
+ */
+@SuppressWarnings("unchecked")
+public class ActivityContactoBindingImpl extends ActivityContactoBinding implements com.evtevio.mercercostovida.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The toolbar is included directly in the root (slot 0), and its binding goes into slot 7.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar"},
+            new int[] {7},
+            new int[] {R.layout.toolbar});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    public ActivityContactoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityContactoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.evtevio.mercercostovida.databinding.ToolbarBinding) bindings[7]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            );
+        setContainedBinding(this.barraPrincipal);
+        this.btnSend.setTag(null);
+        this.compania.setTag(null);
+        this.correo.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mensaje.setTag(null);
+        this.nombre.setTag(null);
+        this.telefono.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback2 = new com.evtevio.mercercostovida.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        barraPrincipal.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (barraPrincipal.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        barraPrincipal.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBarraPrincipal((com.evtevio.mercercostovida.databinding.ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBarraPrincipal(com.evtevio.mercercostovida.databinding.ToolbarBinding BarraPrincipal, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Validation rules and the click callback are attached once, on a full rebind.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.btnSend.setOnClickListener(mCallback2);
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.compania, true, (java.lang.String) null, (boolean) false);
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.correo, true, (java.lang.String) null, (boolean) false);
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.mensaje, true, (java.lang.String) null, (boolean) false);
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.nombre, true, (java.lang.String) null, (boolean) false);
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.telefono, true, (java.lang.String) null, (boolean) false);
+        }
+        executeBindingsOn(barraPrincipal);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // clickListener != null
+        boolean clickListenerJavaLangObjectNull = false;
+        // clickListener
+        android.view.View.OnClickListener clickListener = mClickListener;
+
+        clickListenerJavaLangObjectNull = (clickListener) != (null);
+        if (clickListenerJavaLangObjectNull) {
+
+            clickListener.onClick(callbackArg_0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): barraPrincipal
+        flag 1 (0x2L): clickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

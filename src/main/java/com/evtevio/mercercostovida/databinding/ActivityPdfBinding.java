@@ -1,0 +1,65 @@
+package com.evtevio.mercercostovida.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evtevio.mercercostovida.R;
+
+/**
+ * Typed view holder for R.layout.activity_pdf: the toolbar and the web view that shows the PDF.
+ */
+public abstract class ActivityPdfBinding extends ViewDataBinding {
+  @NonNull
+  public final ToolbarBinding barraPrincipal;
+
+  @NonNull
+  public final WebView webView;
+
+  protected ActivityPdfBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBinding barraPrincipal, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.barraPrincipal = barraPrincipal;
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityPdfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPdfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPdfBinding>inflateInternal(inflater, R.layout.activity_pdf, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPdfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPdfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPdfBinding>inflateInternal(inflater, R.layout.activity_pdf, null, false, component);
+  }
+
+  public static ActivityPdfBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPdfBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPdfBinding)bind(component, view, R.layout.activity_pdf);
+  }
+}
