@@ -21,10 +21,10 @@ public class ItemHousreporteDetalleBindingImpl extends ItemHousreporteDetalleBin
         // Each row id maps to the bindings[] slot given as its value. Slots 13 to 16 are handed to
         // the superclass as row11 to row32.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.row11, 13);
-        sViewsWithIds.put(R.id.row12, 14);
-        sViewsWithIds.put(R.id.row22, 15);
-        sViewsWithIds.put(R.id.row32, 16);
+        sViewsWithIds.put(R.id.row1_1, 13);
+        sViewsWithIds.put(R.id.row1_2, 14);
+        sViewsWithIds.put(R.id.row2_2, 15);
+        sViewsWithIds.put(R.id.row3_2, 16);
     }
     // views
     @NonNull

@@ -1,0 +1,57 @@
+package com.evtevio.mercercostovida
+
+import android.os.Looper
+import com.evtevio.mercercostovida.model.Idioma
+import com.evtevio.mercercostovida.utils.CatalogosDatabase
+import com.evtevio.mercercostovida.utils.PerfilUtil
+import org.robolectric.Shadows.shadowOf
+import servidor.ServidorReportes
+import java.net.URI
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.nio.file.StandardCopyOption
+import java.time.Duration
+
+/**
+ * The report server stand-in for the tests: one per JVM, on a copy of its data that a test may
+ * change and then [reiniciar]. The app reads its address from the "servidor.reportes" property.
+ */
+object ServidorPrueba {
+    lateinit var datos: Path
+    private var servidor: ServidorReportes? = null
+
+    @Synchronized
+    fun asegurar() {
+        if (servidor == null) {
+            datos = Files.createTempFile("datos", ".txt")
+            Files.copy(Paths.get("stubs/servidor/datos.txt"), datos, StandardCopyOption.REPLACE_EXISTING)
+            servidor = ServidorReportes.iniciar(0, datos)
+            System.setProperty("servidor.reportes", servidor!!.url())
+        }
+    }
+
+    @Synchronized
+    fun reiniciar() {
+        val puerto = URI(servidor!!.url()).port
+        servidor!!.detener()
+        servidor = ServidorReportes.iniciar(puerto, datos)
+    }
+}
+
+/** Runs the main looper, moving its clock on, until [condicion] holds or 15 s pass. */
+fun esperar(condicion: () -> Boolean) {
+    val limite = System.currentTimeMillis() + 15_000
+    while (!condicion()) {
+        check(System.currentTimeMillis() < limite) { "the expected state never came" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(5)
+    }
+}
+
+/** The state of a new install: Spanish, nobody signed in, no catalogs stored. */
+fun perfilNuevo() {
+    PerfilUtil.cerrarSesion()
+    PerfilUtil.actualizarIdioma(Idioma.ESPANOL)
+    CatalogosDatabase.destruirDatabase()
+}
