@@ -35,14 +35,14 @@ class ArranqueTest {
         val siguiente = shadowOf(splash).nextStartedActivity
         assertEquals(PublicHomeActivity::class.java.name, siguiente.component!!.className)
         val registros = CatalogosDatabase.obtenerDatabase(app)!!.registroCatalogoDao()
-        esperar { Catalogo.values().all { registros.obtenerPorNombre(it.nombreSetting) != null } }
-        assertEquals("2023-02-10", registros.obtenerPorNombre("cat_ciudades")!!.fechaRegistro)
+        esperar { enHilo { Catalogo.values().all { registros.obtenerPorNombre(it.nombreSetting) != null } } }
+        assertEquals("2023-02-10", enHilo { registros.obtenerPorNombre("cat_ciudades")!!.fechaRegistro })
 
         val inicio = Robolectric.buildActivity(PublicHomeActivity::class.java, siguiente).setup().get()
         val tarjeta1 = inicio.findViewById<TextView>(R.id.textCard1)
         val tarjeta2 = inicio.findViewById<TextView>(R.id.textCard2)
         esperar { tarjeta1.text.isNotEmpty() }
-        println("Pantalla: " + inicio.findViewById<Toolbar>(R.id.toolbar).title)
+        println("Pantalla: " + inicio.findViewById<Toolbar>(R.id.barraPrincipal).title)
         println("Tarjeta 1: " + tarjeta1.text)
         println("Tarjeta 2: " + tarjeta2.text)
         assertTrue(tarjeta2.text.isNotEmpty())

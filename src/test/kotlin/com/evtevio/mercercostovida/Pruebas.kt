@@ -12,6 +12,8 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
 import java.time.Duration
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 
 /**
  * The report server stand-in for the tests: one per JVM, on a copy of its data that a test may
@@ -23,6 +25,9 @@ object ServidorPrueba {
 
     @Synchronized
     fun asegurar() {
+        // The device's VM name: by it Retrofit chooses its Android platform, which delivers answers
+        // on the main looper as on a phone.
+        System.setProperty("java.vm.name", "Dalvik")
         if (servidor == null) {
             datos = Files.createTempFile("datos", ".txt")
             Files.copy(Paths.get("stubs/servidor/datos.txt"), datos, StandardCopyOption.REPLACE_EXISTING)
@@ -55,3 +60,6 @@ fun perfilNuevo() {
     PerfilUtil.actualizarIdioma(Idioma.ESPANOL)
     CatalogosDatabase.destruirDatabase()
 }
+
+/** Runs [bloque] off the main thread, as Room requires, and gives its result. */
+fun <T> enHilo(bloque: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(bloque)).get()
