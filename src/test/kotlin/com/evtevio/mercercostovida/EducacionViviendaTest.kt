@@ -1,0 +1,316 @@
+package com.evtevio.mercercostovida
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evtevio.mercercostovida.activities.EduReporteActivity
+import com.evtevio.mercercostovida.activities.EducacionActivity
+import com.evtevio.mercercostovida.activities.HousReporteActivity
+import com.evtevio.mercercostovida.activities.HousingActivity
+import com.evtevio.mercercostovida.activities.PDFActivity
+import com.evtevio.mercercostovida.activities.SplashActivity
+import com.evtevio.mercercostovida.model.Catalogo
+import com.evtevio.mercercostovida.model.Housing
+import com.evtevio.mercercostovida.tasks.CallbackListaObjeto
+import com.evtevio.mercercostovida.tasks.GeneradorServicio
+import com.evtevio.mercercostovida.tasks.ReporteHousingTask
+import com.evtevio.mercercostovida.utils.CatalogosDatabase
+import com.evtevio.mercercostovida.utils.formatearMoneda
+import com.google.android.material.navigation.NavigationView
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Issue 10: the education and housing filters, their reports and their PDFs, from the side menu of
+ * the public home to the values the report server stand-in gives for the city asked.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // tall enough for every report row to be laid out
+class EducacionViviendaTest {
+    private val faltan = "Revisa los siguientes campos:\n\n"
+
+    @Before
+    fun preparar() {
+        ServidorPrueba.asegurar()
+        perfilNuevo()
+    }
+
+    @Test
+    fun filtrosEducacionNombranLoQueFaltaYAbrenElReporte() {
+        val filtros = desdeMenu(R.id.educacion)
+        assertTrue(filtros is EducacionActivity)
+
+        clic(filtros, R.id.filtrar)
+        assertEquals(faltan + "Fecha de encuesta\nColegio\nCiudad", mensajeDialogo())
+        elegir(filtros, R.id.spSurvey, "Marzo 2023")
+        elegir(filtros, R.id.spCity, "Ciudad Alta")
+        clic(filtros, R.id.filtrar)
+        assertEquals(faltan + "Colegio", mensajeDialogo())
+        assertNull(shadowOf(filtros).nextStartedActivity)
+
+        elegir(filtros, R.id.spColegio, "Escuela privada")
+        clic(filtros, R.id.filtrar)
+        assertEquals(EduReporteActivity::class.java.name, shadowOf(filtros).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun reporteEducacionMuestraLosCostosDeLaCiudadPorPercentil() {
+        val filtros = desdeMenu(R.id.educacion)
+        elegir(filtros, R.id.spSurvey, "Marzo 2023")
+        elegir(filtros, R.id.spCity, "Ciudad Alta")
+        elegir(filtros, R.id.spColegio, "Escuela privada")
+        clic(filtros, R.id.filtrar)
+        val reporte = siguiente(filtros)
+
+        assertEquals("Escuela privada", reporte.findViewById<TextView>(R.id.subtitulo).text.toString())
+        assertTrue("Ciudad Alta" in textos(reporte.findViewById(android.R.id.content)))
+        // No level chosen: the three levels of city 1 on date 1, high percentile first.
+        assertEquals(listOf(
+            listOf("Preescolar - Instituto Cumbre", "Colegiatura anual", m(75400), "Inscripción", m(12600), "Cuotas adicionales", m(7800)),
+            listOf("Primaria - Instituto Cumbre", "Colegiatura anual", m(92800), "Inscripción", m(15400), "Cuotas adicionales", m(9750)),
+            listOf("Secundaria - Instituto Cumbre", "Colegiatura anual", m(127600), "Inscripción", m(21000), "Cuotas adicionales", m(12740)),
+        ), filas(reporte))
+
+        clic(reporte, R.id.filtro_bajo)
+        assertEquals(listOf("Preescolar - Escuela Horizonte", "Colegiatura anual", m(31200), "Inscripción", m(5850),
+            "Cuotas adicionales", m(4200)), filas(reporte)[0])
+        clic(reporte, R.id.filtro_medio)
+        assertEquals(listOf("Secundaria - Colegio Arboleda", "Colegiatura anual", m(88000), "Inscripción", m(15000),
+            "Cuotas adicionales", m(9800)), filas(reporte)[2])
+        assertEquals(listOf(false, true, false), listOf(R.id.filtro_alto, R.id.filtro_medio, R.id.filtro_bajo).map { azul(reporte, it) })
+    }
+
+    @Test
+    fun pdfEducacionDeLaCiudadEnUnVisorOEnPDFActivity() {
+        val filtros = desdeMenu(R.id.educacion)
+        clic(filtros, R.id.verPdf)
+        assertEquals(faltan + "Ciudad", mensajeDialogo())
+
+        elegir(filtros, R.id.spCity, "Puerto Lince")
+        clic(filtros, R.id.verPdf)
+        val pdf = GeneradorServicio.direccionServidor + "pdf/educacion_2.pdf"
+        val visor = esperarInicio(filtros)
+        assertEquals(Intent.ACTION_VIEW, visor.action)
+        assertEquals(pdf, visor.dataString)
+
+        // With no app that views it, the PDF opens in the app's own screen.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        clic(filtros, R.id.verPdf)
+        val propio = siguiente(filtros)
+        assertTrue(propio is PDFActivity)
+        assertEquals("Reporte Puerto Lince", propio.findViewById<TextView>(R.id.titulo).text.toString())
+        assertEquals("http://docs.google.com/gview?embedded=true&url=$pdf",
+            shadowOf(propio.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun filtrosViviendaPidenCiudadYFechaYAbrenReporteOPdf() {
+        val filtros = desdeMenu(R.id.housing)
+        assertTrue(filtros is HousingActivity)
+
+        clic(filtros, R.id.continuar)
+        assertEquals(faltan + "Ciudad\nFecha de encuesta", mensajeDialogo())
+        clic(filtros, R.id.verPdf)
+        assertEquals(faltan + "Ciudad", mensajeDialogo())
+
+        elegir(filtros, R.id.spCity, "San Aurelio")
+        clic(filtros, R.id.continuar)
+        assertEquals(faltan + "Fecha de encuesta", mensajeDialogo())
+        clic(filtros, R.id.verPdf)
+        val visor = esperarInicio(filtros)
+        assertEquals(Intent.ACTION_VIEW, visor.action)
+        assertEquals(GeneradorServicio.direccionServidor + "pdf/vivienda_3.pdf", visor.dataString)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        clic(filtros, R.id.verPdf)
+        assertEquals(PDFActivity::class.java.name, esperarInicio(filtros).component!!.className)
+
+        elegir(filtros, R.id.spSurvery, "Marzo 2023")
+        clic(filtros, R.id.continuar)
+        assertEquals(HousReporteActivity::class.java.name, shadowOf(filtros).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun reporteViviendaListaCasasYLuegoDepartamentos() {
+        val reporte = reporteVivienda("Puerto Lince")
+        assertTrue("Puerto Lince" in textos(reporte.findViewById(android.R.id.content)))
+        val iniciales = filas(reporte)
+        clic(reporte, R.id.filtro_medio)
+        // City 2, date 1, average rents: the house, then the apartment (which has no furnished rent).
+        assertEquals(listOf(
+            listOf("Casas amuebladas", "3 dormitorios", m(18400), "Casas sin amueblar", "3 dormitorios", m(15300),
+                "4 dormitorios", m(19900), "5 o más dormitorios", m(24500), "Casas en zona exclusiva", "Las Dunas"),
+            listOf("Departamentos amueblados", "2-3 dormitorios", "N/A", "Departamentos sin amueblar", "2 dormitorios", m(10600),
+                "3 dormitorios", m(13800), "4 dormitorios", m(17000), "Departamentos en zona exclusiva", "Las Dunas"),
+        ), filas(reporte))
+        assertTrue(azul(reporte, R.id.filtro_medio))
+
+        clic(reporte, R.id.filtro_alto)
+        assertEquals(iniciales, filas(reporte))
+        assertTrue(azul(reporte, R.id.filtro_alto) && !azul(reporte, R.id.filtro_medio))
+        clic(reporte, R.id.filtro_bajo)
+        assertFalse(iniciales == filas(reporte))
+    }
+
+    @Test
+    fun educacionConNivelSinDatosOSinFilasYPdfSinReporte() {
+        val filtros = desdeMenu(R.id.educacion)
+        elegir(filtros, R.id.spSurvey, "Septiembre 2023")
+        elegir(filtros, R.id.spCity, "Bahía Clara")
+        elegir(filtros, R.id.spColegio, "Escuela internacional")
+        elegir(filtros, R.id.spNivEduca, "Secundaria")
+        clic(filtros, R.id.filtrar)
+        // A chosen level asks only for that level.
+        assertEquals(listOf(listOf("Secundaria - Instituto Bahía", "Colegiatura anual", m(127280), "Inscripción", m(20950),
+            "Cuotas adicionales", m(12710))), filas(siguiente(filtros)))
+
+        // City 4 has no education costs on date 1: the server's reason shows and the screen stays.
+        elegir(filtros, R.id.spSurvey, "Marzo 2023")
+        clic(filtros, R.id.filtrar)
+        val sinDatos = siguiente(filtros)
+        esperar { textoSnackbar(sinDatos) != null }
+        assertEquals("No hay datos de educación para la ciudad, nivel y fecha seleccionados", textoSnackbar(sinDatos))
+        assertFalse(sinDatos.isFinishing)
+        // A valid answer with no rows: the toast, and the screen closes.
+        @Suppress("UNCHECKED_CAST")
+        (sinDatos as CallbackListaObjeto<Any>).sinResultados()
+        assertEquals("No hay información para el filtro elegido", ShadowToast.getTextOfLatestToast())
+        assertTrue(sinDatos.isFinishing)
+
+        elegir(filtros, R.id.spCity, "Villa Seca")
+        clic(filtros, R.id.verPdf)
+        esperar { textoSnackbar(filtros) != null }
+        assertEquals("No hay reporte de educación para la ciudad", textoSnackbar(filtros))
+        assertNull(shadowOf(filtros).nextStartedActivity)
+    }
+
+    @Test
+    fun viviendaSoloCasasSoloDepartamentosOSinNada() {
+        // City 3 on date 1 has a house and no apartments.
+        val reporte = reporteVivienda("San Aurelio")
+        assertEquals(listOf("Casas amuebladas"), filas(reporte).map { it[0] })
+
+        // Only apartments: they are listed alone.
+        val callback = reporte as ReporteHousingTask.CallbackReporte
+        val departamento = Gson().fromJson("""{"tipo_propiedad":2,"ubed3t1":"900"}""", Housing::class.java)
+        callback.detallesObtenidos(emptyList(), listOf(departamento))
+        assertEquals(listOf("Departamentos amueblados"), filas(reporte).map { it[0] })
+        // Neither list: the toast, and the screen closes.
+        callback.detallesObtenidos(null, null)
+        assertEquals("No hay información para el filtro elegido", ShadowToast.getTextOfLatestToast())
+        assertTrue(reporte.isFinishing)
+
+        // City 5 has no housing data at all: the server's reasons show for the report and the PDF.
+        val filtros = desdeMenu(R.id.housing)
+        elegir(filtros, R.id.spCity, "Villa Seca")
+        clic(filtros, R.id.verPdf)
+        esperar { textoSnackbar(filtros) != null }
+        assertEquals("No hay reporte de vivienda para la ciudad", textoSnackbar(filtros))
+        elegir(filtros, R.id.spSurvery, "Marzo 2023")
+        clic(filtros, R.id.continuar)
+        val sinDatos = siguiente(filtros)
+        esperar { textoSnackbar(sinDatos) != null }
+        assertEquals("No hay datos de vivienda para la ciudad y fecha seleccionadas", textoSnackbar(sinDatos))
+    }
+
+    /** Launches the app as a device would and opens [item] from the public home's side menu. */
+    private fun desdeMenu(item: Int): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        esperar { splash.isFinishing }
+        val registros = CatalogosDatabase.obtenerDatabase(app)!!.registroCatalogoDao()
+        esperar { enHilo { Catalogo.values().all { registros.obtenerPorNombre(it.nombreSetting) != null } } }
+        val inicio = siguiente(splash)
+        inicio.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+        return siguiente(inicio)
+    }
+
+    /** The housing report for [ciudad] on the first survey date, through its filters. */
+    private fun reporteVivienda(ciudad: String): Activity {
+        val filtros = desdeMenu(R.id.housing)
+        elegir(filtros, R.id.spCity, ciudad)
+        elegir(filtros, R.id.spSurvery, "Marzo 2023")
+        clic(filtros, R.id.continuar)
+        return siguiente(filtros)
+    }
+
+    /** Starts the screen [actividad] asked for last. */
+    private fun siguiente(actividad: Activity): Activity {
+        val intent = esperarInicio(actividad)
+        @Suppress("UNCHECKED_CAST")
+        val clase = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(clase, intent).setup().get()
+    }
+
+    private fun esperarInicio(actividad: Activity): Intent {
+        var intent: Intent? = null
+        esperar { intent = shadowOf(actividad).nextStartedActivity; intent != null }
+        return intent!!
+    }
+
+    /**
+     * Waits for the catalog spinner's rows and picks the one that reads [texto]; the spinner's
+     * layout reports it, as on a device.
+     */
+    private fun elegir(actividad: Activity, id: Int, texto: String) {
+        val spinner = actividad.findViewById<Spinner>(id)
+        esperar { spinner.adapter.count > 1 }
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == texto }, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun clic(actividad: Activity, id: Int) {
+        actividad.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun mensajeDialogo(): String {
+        val dialogo = ShadowDialog.getLatestDialog()
+        val texto = textos(dialogo.window!!.decorView).first { it.startsWith("Revisa") }
+        dialogo.dismiss()
+        return texto
+    }
+
+    /** The texts of each report row, as laid out on screen. */
+    private fun filas(actividad: Activity): List<List<String>> {
+        val lista = actividad.findViewById<RecyclerView>(R.id.valores)
+        esperar { lista.childCount > 0 && !lista.hasPendingAdapterUpdates() && !lista.isLayoutRequested }
+        return (0 until lista.childCount).map { textos(lista.getChildAt(it)) }
+    }
+
+    /** An amount as the app formats money (its separators follow the locale the language set). */
+    private fun m(cantidad: Int) = cantidad.toDouble().formatearMoneda()
+
+    private fun azul(actividad: Activity, id: Int) =
+        shadowOf(actividad.findViewById<View>(id).background).createdFromResId == R.drawable.fondo_boton_azul
+
+    private fun textoSnackbar(actividad: Activity): String? =
+        actividad.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    private fun textos(vista: View): List<String> = when {
+        vista.visibility != View.VISIBLE -> emptyList()
+        vista is TextView -> if (vista.text.isNullOrEmpty()) emptyList() else listOf(vista.text.toString())
+        vista is ViewGroup -> (0 until vista.childCount).flatMap { textos(vista.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
