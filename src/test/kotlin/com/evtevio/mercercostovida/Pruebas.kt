@@ -37,6 +37,9 @@ object ServidorPrueba {
     }
 
     @Synchronized
+    fun detener() = servidor!!.detener()
+
+    @Synchronized
     fun reiniciar() {
         val puerto = URI(servidor!!.url()).port
         servidor!!.detener()

@@ -30,6 +30,8 @@ class OnboardingFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: ItemOnboardingBinding = ItemOnboardingBinding.inflate(inflater, container, false)
+        // The page's button reports to the activity, which opens the public home.
+        binding.setClickListener(activity as? View.OnClickListener)
         // Missing arguments give null and an absent key gives 0. Neither matches a branch, so the
         // page keeps the layout defaults.
         when (arguments?.getInt(ARG_NUMERO)) {
