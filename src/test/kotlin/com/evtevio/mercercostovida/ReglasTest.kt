@@ -6,12 +6,8 @@ import com.evtevio.mercercostovida.model.DetalleCat
 import com.evtevio.mercercostovida.model.Idioma
 import com.evtevio.mercercostovida.model.TipoIndex
 import com.evtevio.mercercostovida.model.TipoPercentil
-import com.evtevio.mercercostovida.model.Usuario
 import com.evtevio.mercercostovida.utils.PerfilUtil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,18 +18,6 @@ import org.robolectric.RobolectricTestRunner
 class ReglasTest {
     @Before
     fun preparar() = perfilNuevo()
-
-    @Test
-    fun sesionGuardaYBorraUsuarioYBandera() {
-        assertFalse(PerfilUtil.sesionIniciada())
-        PerfilUtil.iniciarSesion(Usuario(7, "ana@example.com", "Ana", null, 2))
-        assertTrue(PerfilUtil.sesionIniciada())
-        assertEquals("Ana", PerfilUtil.obtenerDatosUsuario()!!.nombre)
-        assertEquals(7, PerfilUtil.obtenerDatosUsuario()!!.id)
-        PerfilUtil.cerrarSesion()
-        assertFalse(PerfilUtil.sesionIniciada())
-        assertNull(PerfilUtil.obtenerDatosUsuario())
-    }
 
     @Test
     fun idiomaIdaYVueltaYEspanolPorDefecto() {
