@@ -20,6 +20,7 @@ abstract class ToolbarActivity : WebserviceActivity()
 
     protected fun inicializarToolbar(toolbarBinding: ToolbarBinding, titulo: String = "", subtitulo: String? = null, back: Boolean = false) {
         setSupportActionBar(toolbarBinding.toolbar)
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
         toolbarBinding.setTitulo(titulo)
 
         // A null subtitle leaves the binding's current value as it is, while an empty string sets
