@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evtevio.mercercostovida.activities.AllowanceActivity
 import com.evtevio.mercercostovida.activities.ClCalcFiltrosActivity
@@ -154,8 +153,8 @@ class CalculadoraTest {
         // Allowance between cities with no prices in common on that date.
         val allowance = Robolectric.buildActivity(AllowanceActivity::class.java).setup().get()
         llenarAllowance(allowance, "1000", "Marzo 2023", "Ciudad Alta", "Bahía Clara")
-        esperar { snackbar(allowance) != null }
-        assertEquals("No hay precios comparables para las ciudades y fecha seleccionadas", snackbar(allowance))
+        esperar { textoSnackbar(allowance) != null }
+        assertEquals("No hay precios comparables para las ciudades y fecha seleccionadas", textoSnackbar(allowance))
         assertEquals(View.INVISIBLE, allowance.findViewById<View>(R.id.lYTabla).visibility)
 
         // Export for a user the server does not know.
@@ -163,8 +162,8 @@ class CalculadoraTest {
         val filtros = Robolectric.buildActivity(ClCalcFiltrosActivity::class.java).setup().get()
         llenarFiltros(filtros, "Marzo 2023", "Ciudad Alta", "San Aurelio", R.id.cBIndice1, R.id.cBExport)
         filtros.findViewById<View>(R.id.verReporte).performClick()
-        esperar { snackbar(filtros) != null }
-        assertEquals("Usuario desconocido", snackbar(filtros))
+        esperar { textoSnackbar(filtros) != null }
+        assertEquals("Usuario desconocido", textoSnackbar(filtros))
     }
 
     @Test
@@ -259,17 +258,4 @@ class CalculadoraTest {
     }
 
     private fun filas(lista: RecyclerView) = (0 until lista.childCount).map { textos(lista.getChildAt(it)) }
-
-    private fun azul(boton: View) = shadowOf(boton.background).createdFromResId == R.drawable.fondo_boton_azul
-
-    private fun snackbar(actividad: Activity): String? =
-        actividad.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    /** The non-empty texts of the visible TextViews under [vista], in layout order. */
-    private fun textos(vista: View): List<String> = when {
-        vista.visibility != View.VISIBLE -> emptyList()
-        vista is TextView -> listOf(vista.text.toString()).filter { it.isNotEmpty() }
-        vista is ViewGroup -> (0 until vista.childCount).flatMap { textos(vista.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

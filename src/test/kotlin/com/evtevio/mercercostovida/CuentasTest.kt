@@ -3,7 +3,6 @@ package com.evtevio.mercercostovida
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
@@ -170,20 +169,4 @@ class CuentasTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return textos(dialogo.window!!.decorView).filter { it != "Aceptar" }.joinToString("\n")
     }
-
-    private fun textoSnackbar(actividad: Activity) =
-        actividad.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-}
-
-/** Every view under [raiz], itself included. */
-private fun vistas(raiz: View): List<View> =
-    listOf(raiz) + if (raiz is ViewGroup) (0 until raiz.childCount).flatMap { vistas(raiz.getChildAt(it)) } else emptyList()
-
-/** The non-empty texts of the visible views under [raiz]. */
-private fun textos(raiz: View) =
-    vistas(raiz).filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE && it.text.isNotEmpty() }.map { it.text.toString() }
-
-/** Clicks the view under [raiz] that shows [texto]. */
-private fun pulsar(raiz: View, texto: String) {
-    check(vistas(raiz).filterIsInstance<TextView>().first { it.text.toString() == texto }.performClick())
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Spinner
 import android.widget.TextView
@@ -97,7 +96,7 @@ class EducacionViviendaTest {
         clic(reporte, R.id.filtro_medio)
         assertEquals(listOf("Secundaria - Colegio Arboleda", "Colegiatura anual", m(88000), "Inscripción", m(15000),
             "Cuotas adicionales", m(9800)), filas(reporte)[2])
-        assertEquals(listOf(false, true, false), listOf(R.id.filtro_alto, R.id.filtro_medio, R.id.filtro_bajo).map { azul(reporte, it) })
+        assertEquals(listOf(false, true, false), listOf(R.id.filtro_alto, R.id.filtro_medio, R.id.filtro_bajo).map { azul(reporte.findViewById(it)) })
     }
 
     @Test
@@ -162,11 +161,11 @@ class EducacionViviendaTest {
             listOf("Departamentos amueblados", "2-3 dormitorios", "N/A", "Departamentos sin amueblar", "2 dormitorios", m(10600),
                 "3 dormitorios", m(13800), "4 dormitorios", m(17000), "Departamentos en zona exclusiva", "Las Dunas"),
         ), filas(reporte))
-        assertTrue(azul(reporte, R.id.filtro_medio))
+        assertTrue(azul(reporte.findViewById(R.id.filtro_medio)))
 
         clic(reporte, R.id.filtro_alto)
         assertEquals(iniciales, filas(reporte))
-        assertTrue(azul(reporte, R.id.filtro_alto) && !azul(reporte, R.id.filtro_medio))
+        assertTrue(azul(reporte.findViewById(R.id.filtro_alto)) && !azul(reporte.findViewById(R.id.filtro_medio)))
         clic(reporte, R.id.filtro_bajo)
         assertFalse(iniciales == filas(reporte))
     }
@@ -300,17 +299,4 @@ class EducacionViviendaTest {
 
     /** An amount as the app formats money (its separators follow the locale the language set). */
     private fun m(cantidad: Int) = cantidad.toDouble().formatearMoneda()
-
-    private fun azul(actividad: Activity, id: Int) =
-        shadowOf(actividad.findViewById<View>(id).background).createdFromResId == R.drawable.fondo_boton_azul
-
-    private fun textoSnackbar(actividad: Activity): String? =
-        actividad.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    private fun textos(vista: View): List<String> = when {
-        vista.visibility != View.VISIBLE -> emptyList()
-        vista is TextView -> if (vista.text.isNullOrEmpty()) emptyList() else listOf(vista.text.toString())
-        vista is ViewGroup -> (0 until vista.childCount).flatMap { textos(vista.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

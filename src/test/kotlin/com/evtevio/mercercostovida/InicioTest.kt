@@ -1,9 +1,7 @@
 package com.evtevio.mercercostovida
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.ImageButton
@@ -31,7 +29,6 @@ import me.relex.circleindicator.CircleIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -230,20 +227,4 @@ class InicioTest {
     }
 
     private fun cabecera(menu: NavigationView) = textos(menu.getHeaderView(0)).joinToString(" ")
-
-    private fun textoSnackbar(actividad: Activity) =
-        actividad.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-}
-
-/** Every view under [raiz], itself included. */
-private fun vistas(raiz: View): List<View> =
-    listOf(raiz) + if (raiz is ViewGroup) (0 until raiz.childCount).flatMap { vistas(raiz.getChildAt(it)) } else emptyList()
-
-/** The non-empty texts of the visible views under [raiz]. */
-private fun textos(raiz: View) =
-    vistas(raiz).filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE && it.text.isNotEmpty() }.map { it.text.toString() }
-
-/** Clicks the view under [raiz] that shows [texto]. */
-private fun pulsar(raiz: View, texto: String) {
-    check(vistas(raiz).filterIsInstance<TextView>().first { it.text.toString() == texto }.performClick())
 }

@@ -1,6 +1,10 @@
 package com.evtevio.mercercostovida
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.evtevio.mercercostovida.model.Idioma
 import com.evtevio.mercercostovida.utils.CatalogosDatabase
 import com.evtevio.mercercostovida.utils.PerfilUtil
@@ -66,3 +70,27 @@ fun perfilNuevo() {
 
 /** Runs [bloque] off the main thread, as Room requires, and gives its result. */
 fun <T> enHilo(bloque: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(bloque)).get()
+
+/** Every view under [raiz], itself included. */
+fun vistas(raiz: View): List<View> =
+    listOf(raiz) + if (raiz is ViewGroup) (0 until raiz.childCount).flatMap { vistas(raiz.getChildAt(it)) } else emptyList()
+
+/** The non-empty texts of the visible TextViews under [vista], in layout order. */
+fun textos(vista: View): List<String> = when {
+    vista.visibility != View.VISIBLE -> emptyList()
+    vista is TextView -> if (vista.text.isNullOrEmpty()) emptyList() else listOf(vista.text.toString())
+    vista is ViewGroup -> (0 until vista.childCount).flatMap { textos(vista.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Clicks the view under [raiz] that shows [texto]. */
+fun pulsar(raiz: View, texto: String) {
+    check(vistas(raiz).filterIsInstance<TextView>().first { it.text.toString() == texto }.performClick())
+}
+
+/** The text of the snackbar the activity shows, if any. */
+fun textoSnackbar(actividad: Activity): String? =
+    actividad.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+/** Whether [boton] has the blue background of the chosen tab or filter. */
+fun azul(boton: View) = shadowOf(boton.background).createdFromResId == R.drawable.fondo_boton_azul

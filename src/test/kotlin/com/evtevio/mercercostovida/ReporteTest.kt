@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -220,22 +218,11 @@ class ReporteTest {
         return (0 until lista.childCount).flatMap { textos(lista.getChildAt(it)) }
     }
 
-    private fun textos(vista: View): List<String> = when {
-        vista.visibility != View.VISIBLE -> emptyList()
-        vista is Button -> emptyList()
-        vista is TextView -> listOf(vista.text.toString())
-        vista is ViewGroup -> (0 until vista.childCount).flatMap { textos(vista.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun textoDialogo(): String {
         shadowOf(Looper.getMainLooper()).idle()
         return textos(ShadowDialog.getLatestDialog().window!!.decorView).first()
     }
 
-    private fun textoSnackbar(actividad: Activity): String? = actividad.window.decorView
-        .findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
     private fun pestaniasAzules(vista: View) = listOf(R.id.filtro_alto, R.id.filtro_medio, R.id.filtro_bajo)
-        .map { shadowOf(vista.findViewById<View>(it).background).createdFromResId == R.drawable.fondo_boton_azul }
+        .map { azul(vista.findViewById(it)) }
 }
