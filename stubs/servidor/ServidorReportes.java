@@ -108,6 +108,7 @@ public class ServidorReportes {
         try (ex) {
             String ruta = ex.getRequestURI().getPath();
             Matcher m = RUTA_PDF.matcher(ruta);
+            String titulo = m.matches() ? tituloPdf(m.group(1), m.group(2), m.group(3)) : null;
             byte[] cuerpo;
             String tipo;
             int estado = 200;
@@ -119,8 +120,8 @@ public class ServidorReportes {
                 json(palabra == null ? error("Falta el campo palabra") : responder(palabra), b);
                 cuerpo = b.toString().getBytes(UTF_8);
                 tipo = "application/json; charset=utf-8";
-            } else if (ex.getRequestMethod().equals("GET") && m.matches() && tituloPdf(m.group(1), m.group(2), m.group(3)) != null) {
-                cuerpo = pdf(tituloPdf(m.group(1), m.group(2), m.group(3)));
+            } else if (ex.getRequestMethod().equals("GET") && titulo != null) {
+                cuerpo = pdf(titulo);
                 tipo = "application/pdf";
             } else {
                 cuerpo = "No encontrado".getBytes(UTF_8);
