@@ -1,10 +1,8 @@
 package com.evtevio.mercercostovida
 
-import android.app.Activity
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.evtevio.mercercostovida.activities.PublicHomeActivity
-import com.evtevio.mercercostovida.model.Catalogo
 import com.evtevio.mercercostovida.utils.CatalogosDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command: launches the manifest's launcher as a device would, lets the splash reach the
@@ -25,17 +22,9 @@ class ArranqueTest {
     fun splashLlegaAlInicioPublico() {
         ServidorPrueba.asegurar()
         perfilNuevo()
-        val app = RuntimeEnvironment.getApplication()
-        val lanzador = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val clase = Class.forName(lanzador.component!!.className) as Class<Activity>
-        val splash = Robolectric.buildActivity(clase, lanzador).setup().get()
-
-        esperar { splash.isFinishing }
-        val siguiente = shadowOf(splash).nextStartedActivity
+        val siguiente = arrancar()
         assertEquals(PublicHomeActivity::class.java.name, siguiente.component!!.className)
-        val registros = CatalogosDatabase.obtenerDatabase(app)!!.registroCatalogoDao()
-        esperar { enHilo { Catalogo.values().all { registros.obtenerPorNombre(it.nombreSetting) != null } } }
+        val registros = CatalogosDatabase.obtenerDatabase(RuntimeEnvironment.getApplication())!!.registroCatalogoDao()
         assertEquals("2023-02-10", enHilo { registros.obtenerPorNombre("cat_ciudades")!!.fechaRegistro })
 
         val inicio = Robolectric.buildActivity(PublicHomeActivity::class.java, siguiente).setup().get()

@@ -12,14 +12,12 @@ import com.evtevio.mercercostovida.activities.AllowanceActivity
 import com.evtevio.mercercostovida.activities.ClCalcFiltrosActivity
 import com.evtevio.mercercostovida.activities.ClResultadosActivity
 import com.evtevio.mercercostovida.activities.HomeActivity
-import com.evtevio.mercercostovida.activities.SplashActivity
 import com.evtevio.mercercostovida.fragments.DetalleCategoriaCalcFragment
 import com.evtevio.mercercostovida.model.Usuario
 import com.evtevio.mercercostovida.model.service.DetalleCategoriaCalcWS
 import com.evtevio.mercercostovida.model.service.ResultadoCalculoCostoVidaWS
 import com.evtevio.mercercostovida.tasks.CalcularCostoVidaTask
 import com.evtevio.mercercostovida.tasks.DetalleCategoriaCalcTask
-import com.evtevio.mercercostovida.utils.CatalogosDatabase
 import com.evtevio.mercercostovida.utils.PerfilUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -51,11 +48,7 @@ class CalculadoraTest {
         ServidorPrueba.asegurar()
         perfilNuevo()
         // The catalog registry the splash stores on every start; without it no catalog syncs.
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val registros = CatalogosDatabase.obtenerDatabase(RuntimeEnvironment.getApplication())!!.registroCatalogoDao()
-        esperar { splash.isFinishing }
-        shadowOf(splash).nextStartedActivity // the public home, not part of these jobs
-        esperar { enHilo { listOf("cat_ciudades", "cat_surveydate").all { registros.obtenerPorNombre(it) != null } } }
+        arrancar()
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.Spinner
 import com.evtevio.mercercostovida.activities.ClrFiltrosActivity
 import com.evtevio.mercercostovida.activities.EducacionActivity
-import com.evtevio.mercercostovida.activities.SplashActivity
 import com.evtevio.mercercostovida.model.Basket
 import com.evtevio.mercercostovida.model.Catalogo
 import com.evtevio.mercercostovida.model.Ciudad
@@ -101,7 +100,8 @@ class CatalogosTest {
             Files.write(ServidorPrueba.datos,
                 original.map { if (it.startsWith("cat_ciudades|")) "cat_ciudades|2023-10-05" else it })
             ServidorPrueba.reiniciar()
-            arrancar(fechaCiudades = "2023-10-05")
+            arrancar()
+            esperar { registro(Catalogo.CIUDAD).fechaRegistro == "2023-10-05" }
             assertFalse(registro(Catalogo.CIUDAD).sincronizado)
             assertTrue(registro(Catalogo.BASKET).sincronizado)
 
@@ -143,14 +143,6 @@ class CatalogosTest {
         assertEquals("Bahía Clara", manejadorDespues.obtenerValorElegido()!!.ciudadNombre)
     }
 
-    /** Starts the app through its splash, which records each catalog's date (101). */
-    private fun arrancar(fechaCiudades: String = "2023-02-10") {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        esperar {
-            enHilo { Catalogo.values().all { bd().registroCatalogoDao().obtenerPorNombre(it.nombreSetting) != null } } &&
-                registro(Catalogo.CIUDAD).fechaRegistro == fechaCiudades
-        }
-    }
 
     private fun bd() = CatalogosDatabase.obtenerDatabase(RuntimeEnvironment.getApplication())!!
 

@@ -13,13 +13,10 @@ import com.evtevio.mercercostovida.activities.EducacionActivity
 import com.evtevio.mercercostovida.activities.HousReporteActivity
 import com.evtevio.mercercostovida.activities.HousingActivity
 import com.evtevio.mercercostovida.activities.PDFActivity
-import com.evtevio.mercercostovida.activities.SplashActivity
-import com.evtevio.mercercostovida.model.Catalogo
 import com.evtevio.mercercostovida.model.Housing
 import com.evtevio.mercercostovida.tasks.CallbackListaObjeto
 import com.evtevio.mercercostovida.tasks.GeneradorServicio
 import com.evtevio.mercercostovida.tasks.ReporteHousingTask
-import com.evtevio.mercercostovida.utils.CatalogosDatabase
 import com.evtevio.mercercostovida.utils.formatearMoneda
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.Gson
@@ -30,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,7 +104,7 @@ class EducacionViviendaTest {
         elegir(filtros, R.id.spCity, "Puerto Lince")
         clic(filtros, R.id.verPdf)
         val pdf = GeneradorServicio.direccionServidor + "pdf/educacion_2.pdf"
-        val visor = esperarInicio(filtros)
+        val visor = esperarIntento(filtros)
         assertEquals(Intent.ACTION_VIEW, visor.action)
         assertEquals(pdf, visor.dataString)
 
@@ -136,12 +132,12 @@ class EducacionViviendaTest {
         clic(filtros, R.id.continuar)
         assertEquals(faltan + "Fecha de encuesta", mensajeDialogo())
         clic(filtros, R.id.verPdf)
-        val visor = esperarInicio(filtros)
+        val visor = esperarIntento(filtros)
         assertEquals(Intent.ACTION_VIEW, visor.action)
         assertEquals(GeneradorServicio.direccionServidor + "pdf/vivienda_3.pdf", visor.dataString)
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         clic(filtros, R.id.verPdf)
-        assertEquals(PDFActivity::class.java.name, esperarInicio(filtros).component!!.className)
+        assertEquals(PDFActivity::class.java.name, esperarIntento(filtros).component!!.className)
 
         elegir(filtros, R.id.spSurvery, "Marzo 2023")
         clic(filtros, R.id.continuar)
@@ -233,13 +229,7 @@ class EducacionViviendaTest {
 
     /** Launches the app as a device would and opens [item] from the public home's side menu. */
     private fun desdeMenu(item: Int): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        esperar { splash.isFinishing }
-        val registros = CatalogosDatabase.obtenerDatabase(app)!!.registroCatalogoDao()
-        esperar { enHilo { Catalogo.values().all { registros.obtenerPorNombre(it.nombreSetting) != null } } }
-        val inicio = siguiente(splash)
+        val inicio = abrir(arrancar())
         inicio.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
         return siguiente(inicio)
     }
@@ -254,18 +244,7 @@ class EducacionViviendaTest {
     }
 
     /** Starts the screen [actividad] asked for last. */
-    private fun siguiente(actividad: Activity): Activity {
-        val intent = esperarInicio(actividad)
-        @Suppress("UNCHECKED_CAST")
-        val clase = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(clase, intent).setup().get()
-    }
-
-    private fun esperarInicio(actividad: Activity): Intent {
-        var intent: Intent? = null
-        esperar { intent = shadowOf(actividad).nextStartedActivity; intent != null }
-        return intent!!
-    }
+    private fun siguiente(actividad: Activity) = abrir(esperarIntento(actividad))
 
     /**
      * Waits for the catalog spinner's rows and picks the one that reads [texto]; the spinner's

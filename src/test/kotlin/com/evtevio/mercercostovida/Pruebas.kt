@@ -1,13 +1,17 @@
 package com.evtevio.mercercostovida
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.evtevio.mercercostovida.model.Catalogo
 import com.evtevio.mercercostovida.model.Idioma
 import com.evtevio.mercercostovida.utils.CatalogosDatabase
 import com.evtevio.mercercostovida.utils.PerfilUtil
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servidor.ServidorReportes
 import java.net.URI
@@ -94,3 +98,30 @@ fun textoSnackbar(actividad: Activity): String? =
 
 /** Whether [boton] has the blue background of the chosen tab or filter. */
 fun azul(boton: View) = shadowOf(boton.background).createdFromResId == R.drawable.fondo_boton_azul
+
+/**
+ * Starts the app at the manifest's launcher, as a device would, waits until the splash has stored
+ * the registry row of every catalog and moved on, and gives the intent of the screen it opened.
+ */
+fun arrancar(): Intent {
+    val app = RuntimeEnvironment.getApplication()
+    val splash = abrir(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    val registros = CatalogosDatabase.obtenerDatabase(app)!!.registroCatalogoDao()
+    esperar { enHilo { Catalogo.values().all { registros.obtenerPorNombre(it.nombreSetting) != null } } }
+    esperar { splash.isFinishing }
+    return esperarIntento(splash)
+}
+
+/** Waits until [actividad] starts another screen and gives that screen's intent. */
+fun esperarIntento(actividad: Activity): Intent {
+    var intento: Intent? = null
+    esperar { shadowOf(actividad).nextStartedActivity?.also { intento = it } != null }
+    return intento!!
+}
+
+/** Starts, through its whole start-up, the activity that [intento] names. */
+fun abrir(intento: Intent): Activity {
+    @Suppress("UNCHECKED_CAST")
+    val clase = Class.forName(intento.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(clase, intento).setup().get()
+}

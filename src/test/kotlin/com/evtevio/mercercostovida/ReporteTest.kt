@@ -12,16 +12,13 @@ import com.evtevio.mercercostovida.activities.ClReporteActivity
 import com.evtevio.mercercostovida.activities.ClrFiltrosActivity
 import com.evtevio.mercercostovida.activities.HomeActivity
 import com.evtevio.mercercostovida.activities.PDFActivity
-import com.evtevio.mercercostovida.activities.SplashActivity
 import com.evtevio.mercercostovida.fragments.DetalleCategoriaFragment
-import com.evtevio.mercercostovida.model.Catalogo
 import com.evtevio.mercercostovida.model.Idioma
 import com.evtevio.mercercostovida.model.service.DetalleCategoriaWS
 import com.evtevio.mercercostovida.model.service.ReporteCostoVidaWS
 import com.evtevio.mercercostovida.tasks.DetalleCategoriaTask
 import com.evtevio.mercercostovida.tasks.GeneradorServicio
 import com.evtevio.mercercostovida.tasks.ReporteCostoVidaTask
-import com.evtevio.mercercostovida.utils.CatalogosDatabase
 import com.evtevio.mercercostovida.utils.PerfilUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,9 +48,7 @@ class ReporteTest {
         ServidorPrueba.asegurar()
         perfilNuevo()
         // The catalogs need the registry the start writes.
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val registros = CatalogosDatabase.obtenerDatabase(RuntimeEnvironment.getApplication())!!.registroCatalogoDao()
-        esperar { enHilo { Catalogo.values().all { registros.obtenerPorNombre(it.nombreSetting) != null } } }
+        arrancar()
     }
 
     @Test
@@ -206,11 +201,6 @@ class ReporteTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 
-    private fun esperarIntento(actividad: Activity): Intent {
-        var intento: Intent? = null
-        esperar { shadowOf(actividad).nextStartedActivity?.also { intento = it } != null }
-        return intento!!
-    }
 
     /** The texts of the list's rows once it shows [cuantas] of them. */
     private fun filas(lista: RecyclerView, cuantas: Int): List<String> {
