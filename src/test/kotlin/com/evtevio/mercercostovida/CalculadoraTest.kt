@@ -107,6 +107,13 @@ class CalculadoraTest {
         assertFalse(azul(detalle.requireView().findViewById(R.id.filtro_alto)))
         assertEquals(listOf(listOf("Gasolina 1 L", "20", "22"), listOf("Boleto de autobús", "10", "10"),
             listOf("Taxi 5 km", "77", "101")), filas(valores))
+
+        // The toolbar's arrow goes back as Back does: first the detail closes, then the screen.
+        pulsarFlecha(resultados)
+        esperar { resultados.supportFragmentManager.fragments.none { it is DetalleCategoriaCalcFragment } }
+        assertFalse(resultados.isFinishing)
+        pulsarFlecha(resultados)
+        assertTrue(resultados.isFinishing)
     }
 
     @Test

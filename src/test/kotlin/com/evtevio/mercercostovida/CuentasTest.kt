@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageButton
 import android.widget.TextView
 import com.evtevio.mercercostovida.activities.ContactoActivity
 import com.evtevio.mercercostovida.activities.HomeActivity
@@ -160,7 +159,7 @@ class CuentasTest {
 
     /** The toolbar's Back arrow closes the screen. */
     private fun atras(pantalla: Activity) {
-        vistas(pantalla.findViewById(R.id.barraPrincipal)).first { it is ImageButton }.performClick()
+        pulsarFlecha(pantalla)
         assertTrue(pantalla.isFinishing)
     }
 

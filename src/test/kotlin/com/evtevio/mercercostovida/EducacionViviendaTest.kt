@@ -128,6 +128,10 @@ class EducacionViviendaTest {
         clic(filtros, R.id.verPdf)
         assertEquals(faltan + "Ciudad", mensajeDialogo())
 
+        val inmuebles = filtros.findViewById<Spinner>(R.id.spInmuebles).adapter
+        esperar { inmuebles.count > 1 }
+        assertEquals(listOf("Casa", "Departamento"), (1 until inmuebles.count).map { inmuebles.getItem(it).toString() })
+
         elegir(filtros, R.id.spCity, "San Aurelio")
         clic(filtros, R.id.continuar)
         assertEquals(faltan + "Fecha de encuesta", mensajeDialogo())

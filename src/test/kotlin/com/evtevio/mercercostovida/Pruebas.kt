@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import com.evtevio.mercercostovida.model.Catalogo
 import com.evtevio.mercercostovida.model.Idioma
@@ -90,6 +91,11 @@ fun textos(vista: View): List<String> = when {
 /** Clicks the view under [raiz] that shows [texto]. */
 fun pulsar(raiz: View, texto: String) {
     check(vistas(raiz).filterIsInstance<TextView>().first { it.text.toString() == texto }.performClick())
+}
+
+/** Taps the toolbar's Back arrow. */
+fun pulsarFlecha(pantalla: Activity) {
+    check(vistas(pantalla.findViewById(R.id.barraPrincipal)).first { it is ImageButton }.performClick())
 }
 
 /** The text of the snackbar the activity shows, if any. */

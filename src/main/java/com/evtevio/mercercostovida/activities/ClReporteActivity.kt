@@ -38,7 +38,7 @@ class ClReporteActivity: ToolbarActivity(), CallbackListaObjeto<Categoria>, Adap
         val basket: Basket =
             Gson().fromJson(intent.getStringExtra(EXTRA_BASKET), Basket::class.java)
         inicializarToolbar(binding.barraPrincipal, getString(R.string.clrc_report) + " " + ciudad.ciudadNombre,
-            surveyDate.sdateNombre + " - " + basket.basketNombre + " " + getString(R.string.titulo_bask))
+            surveyDate.sdateNombre + " - " + basket.basketNombre + " " + getString(R.string.titulo_bask), back = true)
         val task = ReporteCostoVidaTask(this, this)
         // The task is registered as a lifecycle observer before iniciar is called, so it follows
         // this activity's lifecycle from the first request.

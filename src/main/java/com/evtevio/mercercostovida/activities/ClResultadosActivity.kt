@@ -54,7 +54,7 @@ class ClResultadosActivity : ToolbarActivity(), View.OnClickListener, CallbackLi
         binding.baseCity = ciudadBase.toString()
         binding.hostCity = ciudadHost.toString()
         binding.clickListener = this
-        inicializarToolbar(binding.barraPrincipal, getString(R.string.clrc_report)+" "+surveyDate.sdateNombre, getString(R.string.clrc_index))
+        inicializarToolbar(binding.barraPrincipal, getString(R.string.clrc_report)+" "+surveyDate.sdateNombre, getString(R.string.clrc_index), back = true)
         binding.index.setHasFixedSize(true)
         binding.index.adapter = adaptador
         adaptador.adjuntarCallbackElementoElegido(this)

@@ -66,7 +66,7 @@ class EduReporteActivity : ToolbarActivity(), CallbackListaObjeto<Educacion>, Vi
         binding.setClickListener(this)
 
         // Preparar la barra principal
-        inicializarToolbar( binding.barraPrincipal, getString(R.string.clrc_report), gson.fromJson(intent.getStringExtra(EXTRA_COLEGIO), Colegio::class.java).colegioNombre)
+        inicializarToolbar( binding.barraPrincipal, getString(R.string.clrc_report), gson.fromJson(intent.getStringExtra(EXTRA_COLEGIO), Colegio::class.java).colegioNombre, back = true)
 
         // The city extra is parsed here for its text and again below for its id.
         binding.setCiudad(gson.fromJson(intent.getStringExtra(EXTRA_CIUDAD), Ciudad::class.java).toString())

@@ -31,7 +31,7 @@ class HousReporteActivity : ToolbarActivity(),
 
         inicializarToolbar(binding.barraPrincipal,
                 getString(R.string.hou_costoviv),
-                getString(R.string.hou_renta))
+                getString(R.string.hou_renta), back = true)
 
         binding.valores.setHasFixedSize(true)
         binding.valores.adapter = adaptadorHousing

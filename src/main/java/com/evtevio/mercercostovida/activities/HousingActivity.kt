@@ -9,9 +9,11 @@ import androidx.databinding.DataBindingUtil
 import com.evtevio.mercercostovida.R
 import com.evtevio.mercercostovida.databinding.ActivityHousingBinding
 import com.evtevio.mercercostovida.model.Ciudad
+import com.evtevio.mercercostovida.model.Inmueble
 import com.evtevio.mercercostovida.model.SurveyDate
 import com.evtevio.mercercostovida.tasks.CallbackObjeto
 import com.evtevio.mercercostovida.tasks.CiudadTask
+import com.evtevio.mercercostovida.tasks.InmuebleTask
 import com.evtevio.mercercostovida.tasks.ReporteHousingPDFTask
 import com.evtevio.mercercostovida.tasks.SurveyDateTask
 import com.evtevio.mercercostovida.utils.ManejadorCatalogo
@@ -35,6 +37,7 @@ class HousingActivity : NavegacionActivity(), View.OnClickListener, CallbackObje
 
     private lateinit var manejadorCiudad: ManejadorCatalogo<Ciudad>
     private lateinit var manejadorSurveyDate: ManejadorCatalogo<SurveyDate>
+    private lateinit var manejadorInmueble: ManejadorCatalogo<Inmueble>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,11 +49,13 @@ class HousingActivity : NavegacionActivity(), View.OnClickListener, CallbackObje
 
         manejadorCiudad = ManejadorCatalogo(this, binding.spCity, Ciudad::class.java)
         manejadorSurveyDate = ManejadorCatalogo(this, binding.spSurvery, SurveyDate::class.java)
+        manejadorInmueble = ManejadorCatalogo(this, binding.spInmuebles, Inmueble::class.java)
 
         // Each task is registered as a lifecycle observer before obtener() fills its spinner, so
         // it is tied to this activity's lifecycle.
         CiudadTask(this, manejadorCiudad).also { lifecycle.addObserver(it) }.obtener()
         SurveyDateTask(this, manejadorSurveyDate).also { lifecycle.addObserver(it) }.obtener()
+        InmuebleTask(this, manejadorInmueble).also { lifecycle.addObserver(it) }.obtener()
     }
 
     override fun onClick(v: View?) {

@@ -16,7 +16,7 @@ class MetodologiaActivity : NavegacionActivity(){
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_metodologia)
-        inicializarToolbar(binding.barraPrincipal, getString(R.string.menu_metodologia))
+        inicializarToolbar(binding.barraPrincipal, getString(R.string.menu_metodologia), back = true)
 
         val webView = findViewById<WebView>(R.id.webView)
         val webSettings = webView.settings
