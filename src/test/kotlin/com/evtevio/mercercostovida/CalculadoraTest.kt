@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.evtevio.mercercostovida.activities.AllowanceActivity
 import com.evtevio.mercercostovida.activities.ClCalcFiltrosActivity
@@ -227,14 +226,6 @@ class CalculadoraTest {
         elegir(allowance.findViewById(R.id.spCity1), base)
         elegir(allowance.findViewById(R.id.spCity2), host)
         allowance.findViewById<View>(R.id.verReporte).performClick()
-    }
-
-    /** Waits for the catalog row shown as [texto] and selects it. */
-    private fun elegir(spinner: Spinner, texto: String) {
-        val posicion = { (0 until spinner.adapter.count).firstOrNull { spinner.adapter.getItem(it).toString() == texto } }
-        esperar { posicion() != null }
-        spinner.setSelection(posicion()!!, false)
-        pasar()
     }
 
     /** Lets the main looper run its next frames (bindings rebind on a frame). */

@@ -250,16 +250,8 @@ class EducacionViviendaTest {
     /** Starts the screen [actividad] asked for last. */
     private fun siguiente(actividad: Activity) = abrir(esperarIntento(actividad))
 
-    /**
-     * Waits for the catalog spinner's rows and picks the one that reads [texto]; the spinner's
-     * layout reports it, as on a device.
-     */
-    private fun elegir(actividad: Activity, id: Int, texto: String) {
-        val spinner = actividad.findViewById<Spinner>(id)
-        esperar { spinner.adapter.count > 1 }
-        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == texto }, false)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
+    /** Picks the row that reads [texto] in the screen's spinner [id]. */
+    private fun elegir(actividad: Activity, id: Int, texto: String) = elegir(actividad.findViewById<Spinner>(id), texto)
 
     private fun clic(actividad: Activity, id: Int) {
         actividad.findViewById<View>(id).performClick()

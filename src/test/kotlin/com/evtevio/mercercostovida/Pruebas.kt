@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import android.widget.Spinner
 import android.widget.TextView
 import com.evtevio.mercercostovida.model.Catalogo
 import com.evtevio.mercercostovida.model.Idioma
@@ -91,6 +92,14 @@ fun textos(vista: View): List<String> = when {
 /** Clicks the view under [raiz] that shows [texto]. */
 fun pulsar(raiz: View, texto: String) {
     check(vistas(raiz).filterIsInstance<TextView>().first { it.text.toString() == texto }.performClick())
+}
+
+/** Waits until [spinner] lists [texto], picks it as a user would, and lets the screen react. */
+fun elegir(spinner: Spinner, texto: String) {
+    val posicion = { (0 until spinner.adapter.count).firstOrNull { spinner.adapter.getItem(it).toString() == texto } }
+    esperar { posicion() != null }
+    spinner.setSelection(posicion()!!, false)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
 /** Taps the toolbar's Back arrow. */
