@@ -11,6 +11,7 @@ import com.evtevio.mercercostovida.model.Catalogo
 import com.evtevio.mercercostovida.model.Ciudad
 import com.evtevio.mercercostovida.model.Estado
 import com.evtevio.mercercostovida.model.Inmueble
+import com.evtevio.mercercostovida.model.SurveyDate
 import com.evtevio.mercercostovida.tasks.CiudadTask
 import com.evtevio.mercercostovida.tasks.EstadoTask
 import com.evtevio.mercercostovida.tasks.InmuebleTask
@@ -58,7 +59,8 @@ class CatalogosTest {
         assertEquals(listOf(prompt, "Canasta ejecutiva", "Canasta básica"), textos(canastas))
 
         val educacion = Robolectric.buildActivity(EducacionActivity::class.java).setup().get()
-        assertEquals(listOf(prompt, "Escuela privada", "Escuela internacional"), textos(cargado(educacion, R.id.spColegio, 3)))
+        // Schools come sorted by name.
+        assertEquals(listOf(prompt, "Escuela internacional", "Escuela privada"), textos(cargado(educacion, R.id.spColegio, 3)))
         assertEquals(listOf(prompt, "Preescolar", "Primaria", "Secundaria"), textos(cargado(educacion, R.id.spNivEduca, 4)))
 
         // No screen uses the state and property-type catalogs yet; their tasks fill a spinner alike.
@@ -82,9 +84,12 @@ class CatalogosTest {
         cargado(Robolectric.buildActivity(ClrFiltrosActivity::class.java).setup().get(), R.id.spCiudad, 6)
         // A name the server does not have shows that the next load reads the local table.
         guardarLocal(ciudad = "Ciudad Local")
+        // A stored survey date that is not active is not listed.
+        enHilo { bd().surveyDateDao().guardarTodos(listOf(SurveyDate().apply { idSurveydate = 3; sdateNombre = "Fecha inactiva"; sdateStatus = 0 })) }
 
         val filtros = Robolectric.buildActivity(ClrFiltrosActivity::class.java).setup().get()
         assertEquals("Ciudad Local", textos(cargado(filtros, R.id.spCiudad, 6))[1])
+        assertEquals(listOf(prompt, "Marzo 2023", "Septiembre 2023"), textos(cargado(filtros, R.id.spSurvery, 3)))
     }
 
     @Test
@@ -133,6 +138,9 @@ class CatalogosTest {
         assertFalse(manejadorAntes.conValor())
         elegir(antes, 2)
         assertEquals(2, manejadorAntes.obtenerValorElegido()!!.idCiudad)
+        // A choice reported with no row view (Robolectric's setSelection(int) does so) counts too.
+        antes.setSelection(1)
+        assertEquals(1, manejadorAntes.obtenerValorElegido()!!.idCiudad)
 
         val despues = spinnerEnPantalla(filtros)
         val manejadorDespues = ManejadorCatalogo(filtros, despues, Ciudad::class.java)

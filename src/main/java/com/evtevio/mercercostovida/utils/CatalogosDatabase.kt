@@ -39,14 +39,17 @@ abstract class CatalogosDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         var INSTANCE: CatalogosDatabase? = null
 
         fun obtenerDatabase(context: Context): CatalogosDatabase? {
             if (INSTANCE == null) {
                 synchronized(CatalogosDatabase::class) {
-                    INSTANCE = Room.databaseBuilder<CatalogosDatabase>(context.applicationContext,
-                            CatalogosDatabase::class.java, "catalogos")
-                            .build()
+                    if (INSTANCE == null) {
+                        INSTANCE = Room.databaseBuilder<CatalogosDatabase>(context.applicationContext,
+                                CatalogosDatabase::class.java, "catalogos")
+                                .build()
+                    }
                 }
             }
             return INSTANCE

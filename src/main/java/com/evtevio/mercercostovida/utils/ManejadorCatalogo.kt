@@ -65,7 +65,7 @@ class ManejadorCatalogo<O: ItemCatalogo>(
     /**
      * The placeholder position 0 maps to null, so conValor() is false.
      */
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         try {
             valorElegido = if (position > 0)
                 adaptador.getItem(position)

@@ -10,7 +10,7 @@ interface BasketDao : CatalogoDao<Basket> {
     /**
      * Returns every stored basket row. There is no ORDER BY, so the order is unspecified.
      */
-    @Query("SELECT * FROM cat_basket")
+    @Query("SELECT * FROM Basket")
     override fun obtenerLista(): List<Basket>
 
 }

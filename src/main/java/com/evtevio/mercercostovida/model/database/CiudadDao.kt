@@ -10,7 +10,7 @@ interface CiudadDao : CatalogoDao<Ciudad> {
     /**
      * Returns all stored cities, unfiltered and in unspecified order.
      */
-    @Query("SELECT * FROM cat_ciudad")
+    @Query("SELECT * FROM Ciudad")
     override fun obtenerLista(): List<Ciudad>
 
 }

@@ -8,9 +8,9 @@ import com.evtevio.mercercostovida.model.Colegio
 interface ColegioDao : CatalogoDao<Colegio> {
 
     /**
-     * Ordered by colegio_nombre, so lists come out sorted by name.
+     * Ordered by nombre, so lists come out sorted by name.
      */
-    @Query("SELECT * FROM cat_colegio ORDER BY colegio_nombre")
+    @Query("SELECT * FROM Colegio ORDER BY nombre")
     override fun obtenerLista(): List<Colegio>
 
 }

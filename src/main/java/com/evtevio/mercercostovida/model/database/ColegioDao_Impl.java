@@ -70,7 +70,7 @@ public final class ColegioDao_Impl implements ColegioDao {
 
   @Override
   public List<Colegio> obtenerLista() {
-    final String _sql = "SELECT * FROM Colegio";
+    final String _sql = "SELECT * FROM Colegio ORDER BY nombre";
     // No bind arguments. The statement is pooled and released in finally.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);

@@ -10,7 +10,7 @@ interface EstadoDao : CatalogoDao<Estado> {
     /**
      * Returns all stored rows, unfiltered and in unspecified order.
      */
-    @Query("SELECT * FROM cat_estado")
+    @Query("SELECT * FROM Estado")
     override fun obtenerLista(): List<Estado>
 
 }

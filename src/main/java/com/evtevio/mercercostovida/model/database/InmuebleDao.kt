@@ -10,7 +10,7 @@ interface InmuebleDao : CatalogoDao<Inmueble> {
     /**
      * Returns all stored rows, unfiltered and in unspecified order.
      */
-    @Query("SELECT * FROM cat_inmueble")
+    @Query("SELECT * FROM Inmueble")
     override fun obtenerLista(): List<Inmueble>
 
 }

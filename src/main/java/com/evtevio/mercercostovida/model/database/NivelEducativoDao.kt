@@ -10,7 +10,7 @@ interface NivelEducativoDao : CatalogoDao<NivelEducativo> {
     /**
      * Returns all stored rows, unfiltered and in unspecified order.
      */
-    @Query("SELECT * FROM cat_niveledu")
+    @Query("SELECT * FROM NivelEducativo")
     override fun obtenerLista(): List<NivelEducativo>
 
 }

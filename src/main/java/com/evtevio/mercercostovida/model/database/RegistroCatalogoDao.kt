@@ -21,7 +21,7 @@ interface RegistroCatalogoDao {
     /**
      * Null when no record exists for this catalog name.
      */
-    @Query("SELECT * FROM registro_catalogo WHERE catalogo_nombre = :nombre")
+    @Query("SELECT * FROM RegistroCatalogo WHERE nombre = :nombre")
     fun obtenerPorNombre(nombre: String): RegistroCatalogo?
 
 }

@@ -8,9 +8,9 @@ import com.evtevio.mercercostovida.model.SurveyDate
 interface SurveyDateDao : CatalogoDao<SurveyDate> {
 
     /**
-     * Returns only rows whose sdate_status is 1. Other rows stay stored but are not listed.
+     * Returns only rows whose sdateStatus is 1. Other rows stay stored but are not listed.
      */
-    @Query("SELECT * FROM cat_surveydate WHERE sdate_status = 1")
+    @Query("SELECT * FROM SurveyDate WHERE sdateStatus = 1")
     override fun obtenerLista(): List<SurveyDate>
 
 }

@@ -69,7 +69,7 @@ public final class SurveyDateDao_Impl implements SurveyDateDao {
   @Override
   public List<SurveyDate> obtenerLista() {
     // With no ORDER BY, row order is not fixed. An empty table returns an empty list, never null.
-    final String _sql = "SELECT * FROM SurveyDate";
+    final String _sql = "SELECT * FROM SurveyDate WHERE sdateStatus = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
