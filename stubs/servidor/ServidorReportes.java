@@ -273,14 +273,14 @@ public class ServidorReportes {
                     if (r[1].equals(ciudad) && r[2].equals(survey)) {
                         Map<String, Object> h = o("hous_id", Integer.parseInt(r[0]), "id_ciudad", Integer.parseInt(r[1]),
                                 "tipo_propiedad", Integer.parseInt(r[3]), "tipo_f", r[4].isBlank() ? 0 : 1, "tipo_u", r[5].isBlank() ? 0 : 1);
-                        // The housing screen's "alto" tab reads the t1 columns: t1 is the 75th
-                        // percentile (and the high zones), t3 the 25th.
+                        // As the app's Housing reads them: t1 is the 25th percentile (and the low
+                        // zones), t3 the 75th.
                         String[] campos = {"fbed3t", "ubed3t", "ubed4t", "umore4t"};
                         for (int i = 0; i < 4; i++) {
                             String[] t = r[4 + i].isBlank() ? new String[3] : r[4 + i].split(",");
-                            for (int j = 0; j < 3; j++) h.put(campos[i] + (3 - j), t[j]);
+                            for (int j = 0; j < 3; j++) h.put(campos[i] + (j + 1), t[j]);
                         }
-                        for (int j = 0; j < 3; j++) h.put("nameareat" + (3 - j), r[8 + j]);
+                        for (int j = 0; j < 3; j++) h.put("nameareat" + (j + 1), r[8 + j]);
                         h.put("estado_nombre", estadoDe(ciudad));
                         (r[3].equals("1") ? casas : departamentos).add(h);
                     }

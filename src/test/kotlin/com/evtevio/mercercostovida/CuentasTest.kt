@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** Issue 6: sign in, register, recover the password, sign out and the contact form. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,8 @@ class CuentasTest {
         esperar { main.isFinishing }
 
         assertTrue(PerfilUtil.sesionIniciada())
+        // The user's data in the answer is not written to the log.
+        assertTrue(ShadowLog.getLogs().none { "Usuario Demo" in it.msg })
         val siguiente = shadowOf(main).nextStartedActivity
         assertEquals(PublicHomeActivity::class.java.name, siguiente.component!!.className)
         val inicio = Robolectric.buildActivity(PublicHomeActivity::class.java, siguiente).setup().get()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.ProgressBar
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,13 +14,17 @@ import com.evtevio.mercercostovida.activities.EducacionActivity
 import com.evtevio.mercercostovida.activities.HousReporteActivity
 import com.evtevio.mercercostovida.activities.HousingActivity
 import com.evtevio.mercercostovida.activities.PDFActivity
+import com.evtevio.mercercostovida.adapter.AdaptadorListaResultado
 import com.evtevio.mercercostovida.model.Housing
+import com.evtevio.mercercostovida.model.service.ReporteHousingWS
 import com.evtevio.mercercostovida.tasks.CallbackListaObjeto
+import com.evtevio.mercercostovida.tasks.DeserializadorHousing
 import com.evtevio.mercercostovida.tasks.GeneradorServicio
 import com.evtevio.mercercostovida.tasks.ReporteHousingTask
 import com.evtevio.mercercostovida.utils.formatearMoneda
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -114,7 +119,7 @@ class EducacionViviendaTest {
         val propio = siguiente(filtros)
         assertTrue(propio is PDFActivity)
         assertEquals("Reporte Puerto Lince", propio.findViewById<TextView>(R.id.titulo).text.toString())
-        assertEquals("http://docs.google.com/gview?embedded=true&url=$pdf",
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + pdf.replace(":", "%3A").replace("/", "%2F"),
             shadowOf(propio.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
@@ -153,6 +158,8 @@ class EducacionViviendaTest {
         val reporte = reporteVivienda("Puerto Lince")
         assertTrue("Puerto Lince" in textos(reporte.findViewById(android.R.id.content)))
         val iniciales = filas(reporte)
+        // The "alto" tab, chosen at first, shows the 75th percentile and the high zones.
+        assertEquals(listOf(m(25700), "Puerto Bajo\nMercado"), listOf(iniciales[0][2], iniciales[0].last()))
         clic(reporte, R.id.filtro_medio)
         // City 2, date 1, average rents: the house, then the apartment (which has no furnished rent).
         assertEquals(listOf(
@@ -167,7 +174,7 @@ class EducacionViviendaTest {
         assertEquals(iniciales, filas(reporte))
         assertTrue(azul(reporte.findViewById(R.id.filtro_alto)) && !azul(reporte.findViewById(R.id.filtro_medio)))
         clic(reporte, R.id.filtro_bajo)
-        assertFalse(iniciales == filas(reporte))
+        assertEquals(m(13800), filas(reporte)[0][2])
     }
 
     @Test
@@ -213,6 +220,23 @@ class EducacionViviendaTest {
         val departamento = Gson().fromJson("""{"tipo_propiedad":2,"ubed3t1":"900"}""", Housing::class.java)
         callback.detallesObtenidos(emptyList(), listOf(departamento))
         assertEquals(listOf("Departamentos amueblados"), filas(reporte).map { it[0] })
+        // An empty house list with no apartment list shows no rows; loading then shows the loader alone.
+        callback.detallesObtenidos(emptyList(), null)
+        val lista = reporte.findViewById<RecyclerView>(R.id.valores)
+        @Suppress("UNCHECKED_CAST")
+        val adaptador = lista.adapter as AdaptadorListaResultado<Housing>
+        assertEquals(0, adaptador.itemCount)
+        adaptador.activarLoader()
+        esperar { lista.childCount == 1 && !lista.isLayoutRequested }
+        assertTrue(vistas(lista.getChildAt(0)).any { it is ProgressBar })
+        // A list given as immutable is copied, so clearing the screen does not touch it.
+        adaptador.actualizarPorConjuntoInmutable(listOf(departamento))
+        adaptador.limpiar()
+        assertEquals(0, adaptador.obtenerConteoElementos())
+        // Keys set to JSON null read as absent ones.
+        val gson = GsonBuilder().registerTypeAdapter(ReporteHousingWS::class.java, DeserializadorHousing()).create()
+        val respuesta = gson.fromJson("""{"mensaje":null,"error":null,"descripcion":null,"valido":1,"housing":[]}""", ReporteHousingWS::class.java)
+        assertEquals(listOf(null, 1), listOf(respuesta.error, respuesta.valido))
         // Neither list: the toast, and the screen closes.
         callback.detallesObtenidos(null, null)
         assertEquals("No hay información para el filtro elegido", ShadowToast.getTextOfLatestToast())

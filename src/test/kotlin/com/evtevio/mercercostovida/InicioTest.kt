@@ -1,6 +1,7 @@
 package com.evtevio.mercercostovida
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Issue 5: the start of the app, the public home with its news, the side menu, the language switch,
@@ -66,6 +68,16 @@ class InicioTest {
         } finally {
             ServidorPrueba.reiniciar()
         }
+    }
+
+    @Test
+    fun splashCerradoDuranteSuPausaNoAbreNada() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        // The clock stands still until the settings are stored and the 3 s pause has begun.
+        esperar(Duration.ZERO) { registrados() }
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 
     @Test

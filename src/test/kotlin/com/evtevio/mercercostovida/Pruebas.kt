@@ -57,12 +57,12 @@ object ServidorPrueba {
     }
 }
 
-/** Runs the main looper, moving its clock on, until [condicion] holds or 15 s pass. */
-fun esperar(condicion: () -> Boolean) {
+/** Runs the main looper, moving its clock on by [paso] a turn, until [condicion] holds or 15 s pass. */
+fun esperar(paso: Duration = Duration.ofMillis(50), condicion: () -> Boolean) {
     val limite = System.currentTimeMillis() + 15_000
     while (!condicion()) {
         check(System.currentTimeMillis() < limite) { "the expected state never came" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        shadowOf(Looper.getMainLooper()).idleFor(paso)
         Thread.sleep(5)
     }
 }
@@ -121,10 +121,15 @@ fun azul(boton: View) = shadowOf(boton.background).createdFromResId == R.drawabl
 fun arrancar(): Intent {
     val app = RuntimeEnvironment.getApplication()
     val splash = abrir(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-    val registros = CatalogosDatabase.obtenerDatabase(app)!!.registroCatalogoDao()
-    esperar { enHilo { Catalogo.values().all { registros.obtenerPorNombre(it.nombreSetting) != null } } }
+    esperar { registrados() }
     esperar { splash.isFinishing }
     return esperarIntento(splash)
+}
+
+/** Whether the splash has stored the registry row of every catalog. */
+fun registrados(): Boolean {
+    val registros = CatalogosDatabase.obtenerDatabase(RuntimeEnvironment.getApplication())!!.registroCatalogoDao()
+    return enHilo { Catalogo.values().all { registros.obtenerPorNombre(it.nombreSetting) != null } }
 }
 
 /** Waits until [actividad] starts another screen and gives that screen's intent. */

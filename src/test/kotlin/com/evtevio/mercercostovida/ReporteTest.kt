@@ -166,7 +166,7 @@ class ReporteTest {
         filtros.findViewById<View>(R.id.verPdf).performClick()
         val pdf = Robolectric.buildActivity(PDFActivity::class.java, esperarIntento(filtros)).setup().get()
         assertEquals("Reporte Ciudad Alta", pdf.findViewById<TextView>(R.id.titulo).text.toString())
-        assertEquals("http://docs.google.com/gview?embedded=true&url=$liga",
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + liga.replace(":", "%3A").replace("/", "%2F"),
             shadowOf(pdf.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
 
         // City 4 has no prices, hence no report, for March 2023.

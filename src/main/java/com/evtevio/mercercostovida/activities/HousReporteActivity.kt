@@ -79,7 +79,7 @@ class HousReporteActivity : ToolbarActivity(),
             // Houses come first and apartments are appended after them, e.g. 3 houses and 2
             // apartments give 5 rows with the houses at positions 0 to 2. With no houses, the list
             // holds only the apartments.
-            val valores = if(tieneCasas) casas!!.toMutableList() else departamentos!!.toMutableList()
+            val valores = if(tieneCasas) casas!!.toMutableList() else departamentos.orEmpty().toMutableList()
             if(tieneCasas && tieneDepartamentos) {
                 valores.addAll(departamentos!!)
             }
@@ -92,7 +92,7 @@ class HousReporteActivity : ToolbarActivity(),
         when(v?.id) {
             R.id.filtro_alto -> {
                 seleccionarPestania(0)
-                adaptadorHousing.cambiarPercentil(TipoPercentil.BAJO)
+                adaptadorHousing.cambiarPercentil(TipoPercentil.ALTO)
             }
             R.id.filtro_medio -> {
                 seleccionarPestania(1)
@@ -100,7 +100,7 @@ class HousReporteActivity : ToolbarActivity(),
             }
             R.id.filtro_bajo -> {
                 seleccionarPestania(2)
-                adaptadorHousing.cambiarPercentil(TipoPercentil.ALTO)
+                adaptadorHousing.cambiarPercentil(TipoPercentil.BAJO)
             }
         }
     }

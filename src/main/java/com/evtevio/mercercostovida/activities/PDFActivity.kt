@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.evtevio.mercercostovida.R
 import com.evtevio.mercercostovida.databinding.ActivityPdfBinding
 import com.evtevio.mercercostovida.utils.ToolbarActivity
+import java.net.URLEncoder
 
 /**
  * Actividad auxiliar para desplegar documentos PDF por medio del
@@ -41,9 +42,9 @@ class PDFActivity : ToolbarActivity() {
         val binding: ActivityPdfBinding = DataBindingUtil.setContentView(this, R.layout.activity_pdf)
         inicializarToolbar(binding.barraPrincipal, intent.getStringExtra(EXTRA_TITULO))
 
-        // The PDF is rendered by the Google Docs viewer, with the extra appended as its url
+        // The PDF is rendered by the Google Docs viewer, with the extra encoded as its url
         // parameter; a missing extra becomes the text "null".
-        val src = "http://docs.google.com/gview?embedded=true&url=${intent.getStringExtra(EXTRA_URL)}"
+        val src = "https://docs.google.com/gview?embedded=true&url=${URLEncoder.encode(intent.getStringExtra(EXTRA_URL).toString(), "UTF-8")}"
         // A plain WebViewClient keeps link navigation inside this WebView instead of opening a
         // browser app.
         binding.webView.webViewClient = WebViewClient()

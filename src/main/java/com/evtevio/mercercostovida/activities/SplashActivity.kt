@@ -58,6 +58,12 @@ class SplashActivity : AppCompatActivity(), Runnable, CallbackBasico {
         handler!!.postDelayed(this@SplashActivity, 3000)
     }
 
+    override fun onDestroy() {
+        // A splash closed before its delay opens nothing.
+        handler?.removeCallbacks(this)
+        super.onDestroy()
+    }
+
 
     override fun run() {
         PerfilUtil.sesionIniciada()

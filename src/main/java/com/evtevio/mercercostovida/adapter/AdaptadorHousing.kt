@@ -15,9 +15,9 @@ class AdaptadorHousing(context: Context) : AdaptadorListaResultado<Housing>(cont
 
 
     /**
-     * This adapter starts at BAJO, unlike the other detail adapters, which start at ALTO.
+     * Starts at ALTO, the tab the screen shows chosen, like the other detail adapters.
      */
-    private var tipoPercentil = TipoPercentil.BAJO
+    private var tipoPercentil = TipoPercentil.ALTO
 
     fun cambiarPercentil(tipoPercentil: TipoPercentil) {
         if (tipoPercentil != this.tipoPercentil) {

@@ -188,11 +188,11 @@ public abstract class AdaptadorListaResultado<T> extends RecyclerView.Adapter<El
     }
 
     /**
-     * Keeps the caller's list as is: no pinned element is added and the loader and end flags stay
-     * unchanged.
+     * Keeps the caller's list as is, storing a copy: no pinned element is added and the loader and
+     * end flags stay unchanged.
      */
     public void actualizarPorConjuntoInmutable(List<T> nuevaLista) {
-        elementos = nuevaLista;
+        elementos = new ArrayList<>(nuevaLista);
 
         alActualizar();
         notifyDataSetChanged();
@@ -213,14 +213,14 @@ public abstract class AdaptadorListaResultado<T> extends RecyclerView.Adapter<El
 
     /**
      * Only the first load inserts the pinned element. The loader is cleared but the end-of-list
-     * flag is kept.
+     * flag is kept. The immutable form stores a copy of the caller's list.
      */
     private void agregar(List<T> elementosAgregar, boolean borrarAlAgregar) {
         if(elementos == null) {
-            elementos = elementosAgregar;
+            elementos = borrarAlAgregar ? elementosAgregar : new ArrayList<>(elementosAgregar);
 
             if(elementoFijado != null) {
-                elementosAgregar.add(0, elementoFijado);
+                elementos.add(0, elementoFijado);
             }
         } else{
             elementos.addAll(elementosAgregar);
@@ -296,10 +296,10 @@ public abstract class AdaptadorListaResultado<T> extends RecyclerView.Adapter<El
 
     @Override
     public int getItemViewType(int posicion) {
-        // Position 0 is checked first, so with no header it is always content even if it is the
-        // only row.
-        if (posicion == 0) {
-            return encabezadoActivado ? ENCABEZADO : CONTENIDO;
+        // With no header, position 0 takes the rules below, so a lone loader or end row keeps its
+        // kind.
+        if (posicion == 0 && encabezadoActivado) {
+            return ENCABEZADO;
         }
 
         if (posicion == getItemCount() - 1) {

@@ -25,13 +25,12 @@ class DeserializadorHousing : JsonDeserializer<ReporteHousingWS> {
         val listaDepartment = ArrayList<Housing>()
 
         if (jobject.has("department")) {
-            // Only the first element of department is read, and it must itself be an array. For
-            // example, {"department":[[a,b],[c]]} yields [[a,b]].
-            val arrayDep = jobject.getAsJsonArray("department").get(0)
-
-
-            for (item in arrayDep.asJsonArray) {
-                listaDepartment.add(gson.fromJson(item.toString(), Housing::class.java))
+            // Every element of department must itself be an array; their items are read in order
+            // into one list. For example, {"department":[[a,b],[c]]} yields [[a,b,c]].
+            for (arrayDep in jobject.getAsJsonArray("department")) {
+                for (item in arrayDep.asJsonArray) {
+                    listaDepartment.add(gson.fromJson(item.toString(), Housing::class.java))
+                }
             }
         }
 
@@ -43,11 +42,11 @@ class DeserializadorHousing : JsonDeserializer<ReporteHousingWS> {
             }
         }
 
-        // A missing key gives null rather than a default.
-        val mensaje: String? = if(jobject.has("mensaje")) jobject["mensaje"].asString else null
-        val error: String? = if(jobject.has("error")) jobject["error"].asString else null
-        val descripcion: String? = if(jobject.has("descripcion")) jobject["descripcion"].asString else null
-        val valido: Int? = if(jobject.has("valido")) jobject["valido"].asInt else null
+        // A missing key, or one set to JSON null, gives null rather than a default.
+        val mensaje: String? = if(jobject.has("mensaje") && !jobject["mensaje"].isJsonNull) jobject["mensaje"].asString else null
+        val error: String? = if(jobject.has("error") && !jobject["error"].isJsonNull) jobject["error"].asString else null
+        val descripcion: String? = if(jobject.has("descripcion") && !jobject["descripcion"].isJsonNull) jobject["descripcion"].asString else null
+        val valido: Int? = if(jobject.has("valido") && !jobject["valido"].isJsonNull) jobject["valido"].asInt else null
         // An absent key gives null, while a present but empty array gives an empty list.
         val housings: List<Housing>? = if(jobject.has("housing")) listaHousings else null
         val departments: List<List<Housing>>? = if(jobject.has("department")) listOf(listaDepartment) else null

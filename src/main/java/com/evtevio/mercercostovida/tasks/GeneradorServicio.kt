@@ -23,12 +23,12 @@ object GeneradorServicio {
     /**
      * Dirección del servidor de reportes; la propiedad de sistema "servidor.reportes" la cambia.
      */
-    val direccionServidor: String = System.getProperty("servidor.reportes", "http://servicio-reportes.example/")
+    val direccionServidor: String = System.getProperty("servidor.reportes", "https://servicio-reportes.example/")
 
     private val clienteHTTP = OkHttpClient.Builder()
             .readTimeout(60, TimeUnit.SECONDS)
             .connectTimeout(60, TimeUnit.SECONDS)
-            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC))
 
     private val retrofit = Retrofit.Builder()
             .baseUrl(direccionServidor + "processrequest/processrequest-add/")
