@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -121,12 +122,11 @@ public class ActivityAllowanceBindingImpl extends ActivityAllowanceBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is handled by setCalculo and id 6 by setClickListener. Any other id returns false
-        // so the caller knows it was not consumed.
-        if (4 == variableId) {
+        // Any other id returns false so the caller knows it was not consumed.
+        if (BR.calculo == variableId) {
             setCalculo((com.evtevio.mercercostovida.model.CalculadoraVida) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityAllowanceBindingImpl extends ActivityAllowanceBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.calculo);
         super.requestRebind();
     }
     /**
@@ -156,7 +156,7 @@ public class ActivityAllowanceBindingImpl extends ActivityAllowanceBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class ActivityAllowanceBindingImpl extends ActivityAllowanceBinding imple
         return false;
     }
     private boolean onChangeBarraPrincipal(com.evtevio.mercercostovida.databinding.ToolbarBinding BarraPrincipal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

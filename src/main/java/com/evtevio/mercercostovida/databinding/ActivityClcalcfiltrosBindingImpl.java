@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -100,8 +101,8 @@ public class ActivityClcalcfiltrosBindingImpl extends ActivityClcalcfiltrosBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is known here. Any other id reports false.
-        if (6 == variableId) {
+        // Only clickListener is known here. Any other id reports false.
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityClcalcfiltrosBindingImpl extends ActivityClcalcfiltrosBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityClcalcfiltrosBindingImpl extends ActivityClcalcfiltrosBindi
         return false;
     }
     private boolean onChangeBarraPrincipal(com.evtevio.mercercostovida.databinding.ToolbarBinding BarraPrincipal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

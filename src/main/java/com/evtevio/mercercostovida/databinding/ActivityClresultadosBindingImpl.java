@@ -131,22 +131,22 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
         boolean variableSet = true;
         // Ids must match the BR constants. An unknown id returns false. A value of the wrong type
         // throws ClassCastException at the cast.
-        if (20 == variableId) {
+        if (BR.surveyDate == variableId) {
             setSurveyDate((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.baseCity == variableId) {
             setBaseCity((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.filtroElegido == variableId) {
             setFiltroElegido((com.evtevio.mercercostovida.model.TipoIndex) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.totalIndex == variableId) {
             setTotalIndex((com.evtevio.mercercostovida.model.CategoriaIndice) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.hostCity == variableId) {
             setHostCity((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
             // snapshots flags after this point therefore sees the new value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.surveyDate);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.baseCity);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.filtroElegido);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.totalIndex);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.hostCity);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -252,18 +252,18 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
         java.lang.String baseCity = mBaseCity;
         com.evtevio.mercercostovida.model.CategoriaIndice totalIndex = mTotalIndex;
         java.lang.String hostCity = mHostCity;
-        java.lang.String textViewResources1 = null;
-        java.lang.String stringValueFiltroElegido = null;
+        java.lang.String resourceHostCity = null;
+        java.lang.String filtroElegidoTitulo = null;
         java.lang.String totalIndexObtenerValorFiltroElegido = null;
-        java.lang.String totalIndexObtenerDivisionNombre100 = null;
-        android.graphics.drawable.Drawable SelectedFiltroMm1 = null;
-        android.graphics.drawable.Drawable SelectedFiltroEf1 = null;
+        java.lang.String totalIndexDivisionNombre = null;
+        android.graphics.drawable.Drawable fondoFiltroMm = null;
+        android.graphics.drawable.Drawable fondoFiltroEf = null;
         boolean filtroElegidoMM = false;
         boolean totalIndexNotNull = false;
         boolean filtroElegidoEF = false;
         boolean filtroElegidoCO = false;
-        java.lang.String totalIndexObtenerDivisionOrDefaultNombre100StringEmpty = null;
-        android.graphics.drawable.Drawable SelectedFiltroCo1 = null;
+        java.lang.String totalIndex100OrEmpty = null;
+        android.graphics.drawable.Drawable fondoFiltroCo = null;
         java.lang.String totalIndexValorOrEmpty = null;
 
         // 0x84 covers baseCity (0x4) and the full bind (0x80).
@@ -315,16 +315,16 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
             }
             if (filtroElegido != null) {
                 // read filtroElegido.getTitulo()
-                stringValueFiltroElegido = filtroElegido.getTitulo();
+                filtroElegidoTitulo = filtroElegido.getTitulo();
             }
 
 
                 // read filtroElegidoMM ? @drawable/fondo_boton_azul : @drawable/fondo_boton_gris
-                SelectedFiltroMm1 = filtroElegidoMM ? AppCompatResources.getDrawable(filtroMm.getContext(), R.drawable.fondo_boton_azul) : AppCompatResources.getDrawable(filtroMm.getContext(), R.drawable.fondo_boton_gris);
+                fondoFiltroMm = filtroElegidoMM ? AppCompatResources.getDrawable(filtroMm.getContext(), R.drawable.fondo_boton_azul) : AppCompatResources.getDrawable(filtroMm.getContext(), R.drawable.fondo_boton_gris);
                 // read filtroElegidoEF ? @drawable/fondo_boton_azul : @drawable/fondo_boton_gris
-                SelectedFiltroEf1 = filtroElegidoEF ? AppCompatResources.getDrawable(filtroEf.getContext(), R.drawable.fondo_boton_azul) : AppCompatResources.getDrawable(filtroEf.getContext(), R.drawable.fondo_boton_gris);
+                fondoFiltroEf = filtroElegidoEF ? AppCompatResources.getDrawable(filtroEf.getContext(), R.drawable.fondo_boton_azul) : AppCompatResources.getDrawable(filtroEf.getContext(), R.drawable.fondo_boton_gris);
                 // read filtroElegidoCO ? @drawable/fondo_boton_azul : @drawable/fondo_boton_gris
-                SelectedFiltroCo1 = filtroElegidoCO ? AppCompatResources.getDrawable(filtroCo.getContext(), R.drawable.fondo_boton_azul) : AppCompatResources.getDrawable(filtroCo.getContext(), R.drawable.fondo_boton_gris);
+                fondoFiltroCo = filtroElegidoCO ? AppCompatResources.getDrawable(filtroCo.getContext(), R.drawable.fondo_boton_azul) : AppCompatResources.getDrawable(filtroCo.getContext(), R.drawable.fondo_boton_gris);
         }
         // 0x98 also includes the filter bit, because the value text depends on both totalIndex and
         // filtroElegido.
@@ -354,17 +354,17 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
             if ((dirtyFlags & 0x90L) != 0) {
                 if (totalIndex != null) {
                     // read totalIndex.getDivisionNombre()
-                    totalIndexObtenerDivisionNombre100 = totalIndex.getDivisionNombre();
+                    totalIndexDivisionNombre = totalIndex.getDivisionNombre();
                 }
                     // read totalIndex != null ? "100" : ""
-                    totalIndexObtenerDivisionOrDefaultNombre100StringEmpty = totalIndexNotNull ? "100" : "";
+                    totalIndex100OrEmpty = totalIndexNotNull ? "100" : "";
             }
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
                 if (mboundView2 != null) {
                     // read @string/clrc_hostcity
-                    textViewResources1 = mboundView2.getResources().getString(R.string.clrc_hostcity, hostCity);
+                    resourceHostCity = mboundView2.getResources().getString(R.string.clrc_hostcity, hostCity);
                 }
         }
         // Because this bit implies a non-null index, obtenerValor is never called on null. It can
@@ -385,15 +385,15 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
         // batch finished
         if ((dirtyFlags & 0x90L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, totalIndexObtenerDivisionOrDefaultNombre100StringEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, totalIndexObtenerDivisionNombre100);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, totalIndex100OrEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, totalIndexDivisionNombre);
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filtroCo, SelectedFiltroCo1);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filtroEf, SelectedFiltroEf1);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filtroMm, SelectedFiltroMm1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, stringValueFiltroElegido);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filtroCo, fondoFiltroCo);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filtroEf, fondoFiltroEf);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.filtroMm, fondoFiltroMm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, filtroElegidoTitulo);
         }
         // Listeners are attached only on a full bind. setClickListener does not re-attach them,
         // because the callbacks read mClickListener when the click happens.
@@ -405,7 +405,7 @@ public class ActivityClresultadosBindingImpl extends ActivityClresultadosBinding
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, textViewResources1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resourceHostCity);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 

@@ -54,7 +54,7 @@ public abstract class ActivityContactoBinding extends ViewDataBinding {
     public static ActivityContactoBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable android.view.ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (ActivityContactoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contacto, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityContactoBinding>inflateInternal(inflater, R.layout.activity_contacto, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -69,20 +69,20 @@ public abstract class ActivityContactoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityContactoBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (ActivityContactoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contacto, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityContactoBinding>inflateInternal(inflater, R.layout.activity_contacto, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityContactoBinding bind(@NonNull android.view.View view) {
+    public static ActivityContactoBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * This API is not recommended unless you pass a non-default component.
-     * Use {@link #bind(android.view.View)} otherwise.
+     * Use {@link #bind(View)} otherwise.
      */
     @NonNull
     @Deprecated
-    public static ActivityContactoBinding bind(@NonNull android.view.View view,
+    public static ActivityContactoBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         return (ActivityContactoBinding)bind(bindingComponent, view, R.layout.activity_contacto);
     }

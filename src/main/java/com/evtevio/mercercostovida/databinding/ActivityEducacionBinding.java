@@ -59,7 +59,7 @@ public abstract class ActivityEducacionBinding extends ViewDataBinding {
     public static ActivityEducacionBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable android.view.ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (ActivityEducacionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_educacion, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityEducacionBinding>inflateInternal(inflater, R.layout.activity_educacion, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -74,20 +74,20 @@ public abstract class ActivityEducacionBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityEducacionBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (ActivityEducacionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_educacion, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityEducacionBinding>inflateInternal(inflater, R.layout.activity_educacion, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityEducacionBinding bind(@NonNull android.view.View view) {
+    public static ActivityEducacionBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * This API is not recommended unless you pass a non-default component.
-     * Use {@link #bind(android.view.View)} otherwise.
+     * Use {@link #bind(View)} otherwise.
      */
     @NonNull
     @Deprecated
-    public static ActivityEducacionBinding bind(@NonNull android.view.View view,
+    public static ActivityEducacionBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         return (ActivityEducacionBinding)bind(bindingComponent, view, R.layout.activity_educacion);
     }

@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -95,7 +96,7 @@ public class ActivityEducacionBindingImpl extends ActivityEducacionBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityEducacionBindingImpl extends ActivityEducacionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivityEducacionBindingImpl extends ActivityEducacionBinding imple
         return false;
     }
     private boolean onChangeBarraPrincipal(com.evtevio.mercercostovida.databinding.ToolbarBinding BarraPrincipal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

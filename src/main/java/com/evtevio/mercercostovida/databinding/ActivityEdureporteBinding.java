@@ -66,7 +66,7 @@ public abstract class ActivityEdureporteBinding extends ViewDataBinding {
     public static ActivityEdureporteBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable android.view.ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (ActivityEdureporteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_edureporte, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityEdureporteBinding>inflateInternal(inflater, R.layout.activity_edureporte, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -81,20 +81,20 @@ public abstract class ActivityEdureporteBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityEdureporteBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (ActivityEdureporteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_edureporte, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityEdureporteBinding>inflateInternal(inflater, R.layout.activity_edureporte, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityEdureporteBinding bind(@NonNull android.view.View view) {
+    public static ActivityEdureporteBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * This API is not recommended unless you pass a non-default component.
-     * Use {@link #bind(android.view.View)} otherwise.
+     * Use {@link #bind(View)} otherwise.
      */
     @NonNull
     @Deprecated
-    public static ActivityEdureporteBinding bind(@NonNull android.view.View view,
+    public static ActivityEdureporteBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         return (ActivityEdureporteBinding)bind(bindingComponent, view, R.layout.activity_edureporte);
     }

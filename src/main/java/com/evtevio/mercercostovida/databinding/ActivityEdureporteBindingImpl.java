@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -100,10 +101,10 @@ public class ActivityEdureporteBindingImpl extends ActivityEdureporteBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.ciudad == variableId) {
             setCiudad((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityEdureporteBindingImpl extends ActivityEdureporteBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.ciudad);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ActivityEdureporteBindingImpl extends ActivityEdureporteBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ActivityEdureporteBindingImpl extends ActivityEdureporteBinding imp
         return false;
     }
     private boolean onChangeBarraPrincipal(com.evtevio.mercercostovida.databinding.ToolbarBinding BarraPrincipal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -72,7 +72,7 @@ public abstract class ActivityHousingBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // The cast holds only because activity_housing is the layout this binding type is created
         // for.
-        return (ActivityHousingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_housing, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityHousingBinding>inflateInternal(inflater, R.layout.activity_housing, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -89,20 +89,20 @@ public abstract class ActivityHousingBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Passes a null parent and attachToRoot false, so the caller must add the returned root
         // view to a hierarchy itself.
-        return (ActivityHousingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_housing, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityHousingBinding>inflateInternal(inflater, R.layout.activity_housing, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityHousingBinding bind(@NonNull android.view.View view) {
+    public static ActivityHousingBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * This API is not recommended unless you pass a non-default component.
-     * Use {@link #bind(android.view.View)} otherwise.
+     * Use {@link #bind(View)} otherwise.
      */
     @NonNull
     @Deprecated
-    public static ActivityHousingBinding bind(@NonNull android.view.View view,
+    public static ActivityHousingBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must be the root of an activity_housing layout, so that the binding it yields
         // is of this type.

@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -111,9 +112,8 @@ public class ActivityHousingBindingImpl extends ActivityHousingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 6 is clickListener, the same id passed to notifyPropertyChanged. Any other
-        // id returns false and leaves this binding unchanged.
-        if (6 == variableId) {
+        // Any other id returns false and leaves this binding unchanged.
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityHousingBindingImpl extends ActivityHousingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ActivityHousingBindingImpl extends ActivityHousingBinding implement
         return false;
     }
     private boolean onChangeBarraPrincipal(com.evtevio.mercercostovida.databinding.ToolbarBinding BarraPrincipal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class ActivityHousingBindingImpl extends ActivityHousingBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener ClickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = mClickListener;
         // The callbacks are attached only on a full rebind. Because they always forward to the
         // current mClickListener, they never need replacing.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -188,25 +188,25 @@ public class ActivityHousingBindingImpl extends ActivityHousingBinding implement
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        android.view.View.OnClickListener ClickListener = mClickListener;
-        boolean ClickListenerViewViewOnClickListenerNull = false;
+        android.view.View.OnClickListener clickListener = mClickListener;
+        boolean clickListenerJavaLangObjectNull = false;
 
         switch(sourceId) {
             case 1: {
-                // ClickListener != null
-                ClickListenerViewViewOnClickListenerNull = (ClickListener) != (null);
-                if (ClickListenerViewViewOnClickListenerNull) {
+                // clickListener != null
+                clickListenerJavaLangObjectNull = (clickListener) != (null);
+                if (clickListenerJavaLangObjectNull) {
 
-                    ClickListener.onClick(callbackArg_0);
+                    clickListener.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                // ClickListener != null
-                ClickListenerViewViewOnClickListenerNull = (ClickListener) != (null);
-                if (ClickListenerViewViewOnClickListenerNull) {
+                // clickListener != null
+                clickListenerJavaLangObjectNull = (clickListener) != (null);
+                if (clickListenerJavaLangObjectNull) {
 
-                    ClickListener.onClick(callbackArg_0);
+                    clickListener.onClick(callbackArg_0);
                 }
                 break;
             }

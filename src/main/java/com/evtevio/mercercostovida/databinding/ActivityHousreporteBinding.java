@@ -77,7 +77,7 @@ public abstract class ActivityHousreporteBinding extends ViewDataBinding {
             @Nullable android.view.ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
         // The cast holds only because activity_housreporte is the layout for this binding type.
-        return (ActivityHousreporteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_housreporte, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityHousreporteBinding>inflateInternal(inflater, R.layout.activity_housreporte, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -94,20 +94,20 @@ public abstract class ActivityHousreporteBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Passes a null parent and attachToRoot false, so the caller attaches the returned root
         // view itself.
-        return (ActivityHousreporteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_housreporte, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityHousreporteBinding>inflateInternal(inflater, R.layout.activity_housreporte, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityHousreporteBinding bind(@NonNull android.view.View view) {
+    public static ActivityHousreporteBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * This API is not recommended unless you pass a non-default component.
-     * Use {@link #bind(android.view.View)} otherwise.
+     * Use {@link #bind(View)} otherwise.
      */
     @NonNull
     @Deprecated
-    public static ActivityHousreporteBinding bind(@NonNull android.view.View view,
+    public static ActivityHousreporteBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must be the root of an activity_housreporte layout.
         return (ActivityHousreporteBinding)bind(bindingComponent, view, R.layout.activity_housreporte);

@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -107,11 +108,11 @@ public class ActivityHousreporteBindingImpl extends ActivityHousreporteBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is ciudad and id 6 is clickListener. Any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.ciudad == variableId) {
             setCiudad((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityHousreporteBindingImpl extends ActivityHousreporteBinding i
             // 1.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.ciudad);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ActivityHousreporteBindingImpl extends ActivityHousreporteBinding i
             // click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class ActivityHousreporteBindingImpl extends ActivityHousreporteBinding i
      * Only fieldId 0, meaning all properties, counts as a toolbar change.
      */
     private boolean onChangeBarraPrincipal(com.evtevio.mercercostovida.databinding.ToolbarBinding BarraPrincipal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,13 +204,13 @@ public class ActivityHousreporteBindingImpl extends ActivityHousreporteBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         android.view.View.OnClickListener clickListener = mClickListener;
-        boolean clickListenerViewViewOnClickListenerNull = false;
+        boolean clickListenerJavaLangObjectNull = false;
 
         switch(sourceId) {
             case 1: {
                 // clickListener != null
-                clickListenerViewViewOnClickListenerNull = (clickListener) != (null);
-                if (clickListenerViewViewOnClickListenerNull) {
+                clickListenerJavaLangObjectNull = (clickListener) != (null);
+                if (clickListenerJavaLangObjectNull) {
 
                     clickListener.onClick(callbackArg_0);
                 }
@@ -217,8 +218,8 @@ public class ActivityHousreporteBindingImpl extends ActivityHousreporteBinding i
             }
             case 2: {
                 // clickListener != null
-                clickListenerViewViewOnClickListenerNull = (clickListener) != (null);
-                if (clickListenerViewViewOnClickListenerNull) {
+                clickListenerJavaLangObjectNull = (clickListener) != (null);
+                if (clickListenerJavaLangObjectNull) {
 
                     clickListener.onClick(callbackArg_0);
                 }
@@ -226,8 +227,8 @@ public class ActivityHousreporteBindingImpl extends ActivityHousreporteBinding i
             }
             case 3: {
                 // clickListener != null
-                clickListenerViewViewOnClickListenerNull = (clickListener) != (null);
-                if (clickListenerViewViewOnClickListenerNull) {
+                clickListenerJavaLangObjectNull = (clickListener) != (null);
+                if (clickListenerJavaLangObjectNull) {
 
                     clickListener.onClick(callbackArg_0);
                 }

@@ -63,7 +63,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
             @Nullable android.view.ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
         // The cast holds only because activity_main is the layout for this binding type.
-        return (ActivityMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -80,20 +80,20 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Passes a null parent and attachToRoot false, so the caller attaches the returned root
         // view itself.
-        return (ActivityMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityMainBinding bind(@NonNull android.view.View view) {
+    public static ActivityMainBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * This API is not recommended unless you pass a non-default component.
-     * Use {@link #bind(android.view.View)} otherwise.
+     * Use {@link #bind(View)} otherwise.
      */
     @NonNull
     @Deprecated
-    public static ActivityMainBinding bind(@NonNull android.view.View view,
+    public static ActivityMainBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must be the root of an activity_main layout.
         return (ActivityMainBinding)bind(bindingComponent, view, R.layout.activity_main);

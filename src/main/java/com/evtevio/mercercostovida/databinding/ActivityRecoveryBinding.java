@@ -50,7 +50,7 @@ public abstract class ActivityRecoveryBinding extends ViewDataBinding {
     public static ActivityRecoveryBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable android.view.ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (ActivityRecoveryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recovery, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityRecoveryBinding>inflateInternal(inflater, R.layout.activity_recovery, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -65,20 +65,20 @@ public abstract class ActivityRecoveryBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRecoveryBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (ActivityRecoveryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recovery, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityRecoveryBinding>inflateInternal(inflater, R.layout.activity_recovery, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityRecoveryBinding bind(@NonNull android.view.View view) {
+    public static ActivityRecoveryBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * This API is not recommended unless you pass a non-default component.
-     * Use {@link #bind(android.view.View)} otherwise.
+     * Use {@link #bind(View)} otherwise.
      */
     @NonNull
     @Deprecated
-    public static ActivityRecoveryBinding bind(@NonNull android.view.View view,
+    public static ActivityRecoveryBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         return (ActivityRecoveryBinding)bind(bindingComponent, view, R.layout.activity_recovery);
     }

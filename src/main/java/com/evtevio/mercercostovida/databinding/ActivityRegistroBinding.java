@@ -52,7 +52,7 @@ public abstract class ActivityRegistroBinding extends ViewDataBinding {
     public static ActivityRegistroBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable android.view.ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (ActivityRegistroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_registro, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityRegistroBinding>inflateInternal(inflater, R.layout.activity_registro, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -67,20 +67,20 @@ public abstract class ActivityRegistroBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRegistroBinding inflate(@NonNull android.view.LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (ActivityRegistroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_registro, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityRegistroBinding>inflateInternal(inflater, R.layout.activity_registro, null, false, bindingComponent);
     }
 
     @NonNull
-    public static ActivityRegistroBinding bind(@NonNull android.view.View view) {
+    public static ActivityRegistroBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * This API is not recommended unless you pass a non-default component.
-     * Use {@link #bind(android.view.View)} otherwise.
+     * Use {@link #bind(View)} otherwise.
      */
     @NonNull
     @Deprecated
-    public static ActivityRegistroBinding bind(@NonNull android.view.View view,
+    public static ActivityRegistroBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         return (ActivityRegistroBinding)bind(bindingComponent, view, R.layout.activity_registro);
     }

@@ -64,8 +64,6 @@ public class DialogInstruccionesBindingImpl extends DialogInstruccionesBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        switch (variableId) {
-        }
         return variableSet;
     }
 

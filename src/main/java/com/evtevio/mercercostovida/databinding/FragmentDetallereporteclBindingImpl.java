@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,11 +88,10 @@ public class FragmentDetallereporteclBindingImpl extends FragmentDetallereportec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: titulo, 6: clickListener
-        if (22 == variableId) {
+        if (BR.titulo == variableId) {
             setTitulo((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentDetallereporteclBindingImpl extends FragmentDetallereportec
             // Because the field is assigned first, the next pass sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.titulo);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class FragmentDetallereporteclBindingImpl extends FragmentDetallereportec
             // click time, so a new listener works without rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

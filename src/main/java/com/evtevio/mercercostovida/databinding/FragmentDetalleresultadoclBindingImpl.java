@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,17 +96,16 @@ public class FragmentDetalleresultadoclBindingImpl extends FragmentDetalleresult
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: titulo, 3: baseCity, 6: clickListener, 13: hostCity
-        if (22 == variableId) {
+        if (BR.titulo == variableId) {
             setTitulo((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.baseCity == variableId) {
             setBaseCity((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.hostCity == variableId) {
             setHostCity((String) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentDetalleresultadoclBindingImpl extends FragmentDetalleresult
             // assigned first, the next pass sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.titulo);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class FragmentDetalleresultadoclBindingImpl extends FragmentDetalleresult
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.baseCity);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class FragmentDetalleresultadoclBindingImpl extends FragmentDetalleresult
             // listener works without rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class FragmentDetalleresultadoclBindingImpl extends FragmentDetalleresult
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.hostCity);
         super.requestRebind();
     }
 
@@ -174,8 +174,8 @@ public class FragmentDetalleresultadoclBindingImpl extends FragmentDetalleresult
         android.view.View.OnClickListener clickListener = mClickListener;
         java.lang.String hostCity = mHostCity;
         java.lang.String tituloCategoria = null;
-        java.lang.String baseCityCategoria = null;
-        java.lang.String hostCityCategoria = null;
+        java.lang.String resourceBaseCity = null;
+        java.lang.String resourceHostCity = null;
 
         // Each text depends on one variable plus full invalidation. For example, 0x12 is baseCity
         // (0x2) or 0x10, so changing hostCity leaves the base city text alone.
@@ -184,12 +184,12 @@ public class FragmentDetalleresultadoclBindingImpl extends FragmentDetalleresult
                 tituloCategoria = mboundView1.getResources().getString(R.string.clrc_categoria, titulo);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-                // read baseCityCategoria
-                baseCityCategoria = mboundView5.getResources().getString(R.string.clrc_basecity, baseCity);
+                // read resourceBaseCity
+                resourceBaseCity = mboundView5.getResources().getString(R.string.clrc_basecity, baseCity);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-                // read hostCityCategoria
-                hostCityCategoria = mboundView6.getResources().getString(R.string.clrc_hostcity, hostCity);
+                // read resourceHostCity
+                resourceHostCity = mboundView6.getResources().getString(R.string.clrc_hostcity, hostCity);
         }
         // Listeners are attached only on full invalidation because the wrapper objects never
         // change.
@@ -204,10 +204,10 @@ public class FragmentDetalleresultadoclBindingImpl extends FragmentDetalleresult
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tituloCategoria);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, baseCityCategoria);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, resourceBaseCity);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, hostCityCategoria);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, resourceHostCity);
         }
     }
     // callback impls

@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,11 +68,10 @@ public class ItemClreporteDetalleBindingImpl extends ItemClreporteDetalleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: percentil, 10: elemento
-        if (17 == variableId) {
+        if (BR.percentil == variableId) {
             setPercentil((com.evtevio.mercercostovida.model.TipoPercentil) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.elemento == variableId) {
             setElemento((com.evtevio.mercercostovida.model.DetalleCat) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemClreporteDetalleBindingImpl extends ItemClreporteDetalleBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.percentil);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemClreporteDetalleBindingImpl extends ItemClreporteDetalleBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.elemento);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ItemClreporteDetalleBindingImpl extends ItemClreporteDetalleBinding
             mDirtyFlags = 0;
         }
         com.evtevio.mercercostovida.model.TipoPercentil percentil = mPercentil;
-        java.lang.String javaLangStringPrecio = null;
+        java.lang.String elementoObtenerPrecioPercentil = null;
         com.evtevio.mercercostovida.model.DetalleCat elemento = mElemento;
         java.lang.String elementoItempNombreprod = null;
 
@@ -125,7 +125,7 @@ public class ItemClreporteDetalleBindingImpl extends ItemClreporteDetalleBinding
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read ((elemento != null) ? elemento.obtenerPrecio(percentil) : null)
-                javaLangStringPrecio = ((elemento) != (null)) ? (elemento.obtenerPrecio(percentil)) : (null);
+                elementoObtenerPrecioPercentil = ((elemento) != (null)) ? (elemento.obtenerPrecio(percentil)) : (null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -133,7 +133,7 @@ public class ItemClreporteDetalleBindingImpl extends ItemClreporteDetalleBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringPrecio);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, elementoObtenerPrecioPercentil);
         }
     }
     @Override

@@ -26,7 +26,7 @@ public abstract class ItemClreporteIndexBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemClreporteIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemClreporteIndexBinding)ViewDataBinding.inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clreporte_index, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemClreporteIndexBinding>inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clreporte_index, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemClreporteIndexBinding inflate(@NonNull LayoutInflater inflater) {
@@ -35,7 +35,7 @@ public abstract class ItemClreporteIndexBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemClreporteIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemClreporteIndexBinding)ViewDataBinding.inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clreporte_index, null, false, bindingComponent);
+        return ViewDataBinding.<ItemClreporteIndexBinding>inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clreporte_index, null, false, bindingComponent);
     }
     /**
      * The view must already have been inflated from item_clreporte_index.

@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -59,8 +60,7 @@ public class ItemClreporteIndexBindingImpl extends ItemClreporteIndexBinding {
         // Any id other than 10 returns false, which tells the caller that this layout has no such
         // variable.
         boolean variableSet = true;
-        // 10: elemento
-        if (10 == variableId) {
+        if (BR.elemento == variableId) {
             setElemento((com.evtevio.mercercostovida.model.Categoria) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemClreporteIndexBindingImpl extends ItemClreporteIndexBinding {
         }
         // Listeners are told of the change before the rebind is scheduled. The view itself updates
         // only when executeBindings runs.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.elemento);
         super.requestRebind();
     }
 

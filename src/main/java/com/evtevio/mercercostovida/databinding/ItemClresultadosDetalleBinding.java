@@ -26,7 +26,7 @@ public abstract class ItemClresultadosDetalleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemClresultadosDetalleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemClresultadosDetalleBinding)ViewDataBinding.inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clresultados_detalle, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemClresultadosDetalleBinding>inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clresultados_detalle, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemClresultadosDetalleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -35,7 +35,7 @@ public abstract class ItemClresultadosDetalleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemClresultadosDetalleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemClresultadosDetalleBinding)ViewDataBinding.inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clresultados_detalle, null, false, bindingComponent);
+        return ViewDataBinding.<ItemClresultadosDetalleBinding>inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clresultados_detalle, null, false, bindingComponent);
     }
     public static ItemClresultadosDetalleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

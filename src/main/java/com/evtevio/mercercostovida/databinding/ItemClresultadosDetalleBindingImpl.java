@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,14 +69,12 @@ public class ItemClresultadosDetalleBindingImpl extends ItemClresultadosDetalleB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 17 maps to percentil and id 10 to elemento. The casts fail if a value of another type
-        // is passed for either id.
+        // The casts fail if a value of another type is passed for either id.
         boolean variableSet = true;
-        // 17: percentil, 10: elemento
-        if (17 == variableId) {
+        if (BR.percentil == variableId) {
             setPercentil((com.evtevio.mercercostovida.model.TipoPercentil) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.elemento == variableId) {
             setElemento((com.evtevio.mercercostovida.model.DetalleCatCalc) variable);
         }
         else {
@@ -90,7 +89,7 @@ public class ItemClresultadosDetalleBindingImpl extends ItemClresultadosDetalleB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.percentil);
         super.requestRebind();
     }
     @Override
@@ -99,7 +98,7 @@ public class ItemClresultadosDetalleBindingImpl extends ItemClresultadosDetalleB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.elemento);
         super.requestRebind();
     }
 

@@ -22,7 +22,7 @@ public abstract class ItemClresultadosIndexBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemClresultadosIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemClresultadosIndexBinding)ViewDataBinding.inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clresultados_index, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemClresultadosIndexBinding>inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clresultados_index, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemClresultadosIndexBinding inflate(@NonNull LayoutInflater inflater) {
@@ -31,7 +31,7 @@ public abstract class ItemClresultadosIndexBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemClresultadosIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemClresultadosIndexBinding)ViewDataBinding.inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clresultados_index, null, false, bindingComponent);
+        return ViewDataBinding.<ItemClresultadosIndexBinding>inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_clresultados_index, null, false, bindingComponent);
     }
     /**
      * Attaches to a view already inflated from item_clresultados_index, using the default binding

@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -64,11 +65,10 @@ public class ItemClresultadosIndexBindingImpl extends ItemClresultadosIndexBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10: elemento, 15: index
-        if (10 == variableId) {
+        if (BR.elemento == variableId) {
             setElemento((com.evtevio.mercercostovida.model.CategoriaIndice) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((com.evtevio.mercercostovida.model.TipoIndex) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemClresultadosIndexBindingImpl extends ItemClresultadosIndexBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.elemento);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class ItemClresultadosIndexBindingImpl extends ItemClresultadosIndexBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ public abstract class ItemEdureporteDetalleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemEdureporteDetalleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemEdureporteDetalleBinding)ViewDataBinding.inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_edureporte_detalle, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemEdureporteDetalleBinding>inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_edureporte_detalle, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemEdureporteDetalleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -32,7 +32,7 @@ public abstract class ItemEdureporteDetalleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemEdureporteDetalleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemEdureporteDetalleBinding)ViewDataBinding.inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_edureporte_detalle, null, false, bindingComponent);
+        return ViewDataBinding.<ItemEdureporteDetalleBinding>inflateInternal(inflater, com.evtevio.mercercostovida.R.layout.item_edureporte_detalle, null, false, bindingComponent);
     }
     public static ItemEdureporteDetalleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -86,10 +87,10 @@ public class ItemEdureporteDetalleBindingImpl extends ItemEdureporteDetalleBindi
             // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown
             // id returns false and changes nothing, and a value of the wrong type throws
             // ClassCastException.
-            if (17 == variableId) {
+            if (BR.percentil == variableId) {
                 setPercentil((com.evtevio.mercercostovida.model.TipoPercentil) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.elemento == variableId) {
                 setElemento((com.evtevio.mercercostovida.model.Educacion) variable);
             }
             else {
@@ -103,7 +104,7 @@ public class ItemEdureporteDetalleBindingImpl extends ItemEdureporteDetalleBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.percentil);
         super.requestRebind();
     }
     public void setElemento(@Nullable com.evtevio.mercercostovida.model.Educacion Elemento) {
@@ -111,7 +112,7 @@ public class ItemEdureporteDetalleBindingImpl extends ItemEdureporteDetalleBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.elemento);
         super.requestRebind();
     }
 
@@ -124,8 +125,8 @@ public class ItemEdureporteDetalleBindingImpl extends ItemEdureporteDetalleBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evtevio.mercercostovida.model.TipoPercentil Percentil = mPercentil;
-        com.evtevio.mercercostovida.model.Educacion Elemento = mElemento;
+        com.evtevio.mercercostovida.model.TipoPercentil percentil = mPercentil;
+        com.evtevio.mercercostovida.model.Educacion elemento = mElemento;
         java.lang.String elementoObtenerPrecioAnual = null;
         java.lang.String elementoObtenerPrecioAdic = null;
         java.lang.String elementoObtenerNombreEscuela = null;
@@ -137,16 +138,16 @@ public class ItemEdureporteDetalleBindingImpl extends ItemEdureporteDetalleBindi
 
 
                 // With a null element all four strings stay null, so the views are cleared instead
-                // of keeping old values. Percentil is passed through unchanged and may be null.
-                if (Elemento != null) {
-                    // read elemento.obtenerPrecioAnual(Percentil)
-                    elementoObtenerPrecioAnual = Elemento.obtenerPrecioAnual(Percentil);
-                    // read elemento.obtenerPrecioAdic(Percentil)
-                    elementoObtenerPrecioAdic = Elemento.obtenerPrecioAdic(Percentil);
-                    // read elemento.obtenerNombreEscuela(Percentil)
-                    elementoObtenerNombreEscuela = Elemento.obtenerNombreEscuela(Percentil);
-                    // read elemento.obtenerPrecioInsc(Percentil)
-                    elementoObtenerPrecioInsc = Elemento.obtenerPrecioInsc(Percentil);
+                // of keeping old values. percentil is passed through unchanged and may be null.
+                if (elemento != null) {
+                    // read elemento.obtenerPrecioAnual(percentil)
+                    elementoObtenerPrecioAnual = elemento.obtenerPrecioAnual(percentil);
+                    // read elemento.obtenerPrecioAdic(percentil)
+                    elementoObtenerPrecioAdic = elemento.obtenerPrecioAdic(percentil);
+                    // read elemento.obtenerNombreEscuela(percentil)
+                    elementoObtenerNombreEscuela = elemento.obtenerNombreEscuela(percentil);
+                    // read elemento.obtenerPrecioInsc(percentil)
+                    elementoObtenerPrecioInsc = elemento.obtenerPrecioInsc(percentil);
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -114,10 +115,10 @@ public class ItemHousreporteDetalleBindingImpl extends ItemHousreporteDetalleBin
         boolean variableSet = true;
             // Ids must match those given to notifyPropertyChanged below. Unknown ids return false.
             // A value of the wrong type throws ClassCastException.
-            if (17 == variableId) {
+            if (BR.percentil == variableId) {
                 setPercentil((com.evtevio.mercercostovida.model.TipoPercentil) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.elemento == variableId) {
                 setElemento((com.evtevio.mercercostovida.model.Housing) variable);
             }
             else {
@@ -132,7 +133,7 @@ public class ItemHousreporteDetalleBindingImpl extends ItemHousreporteDetalleBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.percentil);
         super.requestRebind();
     }
     public void setElemento(@Nullable com.evtevio.mercercostovida.model.Housing Elemento) {
@@ -140,7 +141,7 @@ public class ItemHousreporteDetalleBindingImpl extends ItemHousreporteDetalleBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.elemento);
         super.requestRebind();
     }
 
@@ -153,8 +154,8 @@ public class ItemHousreporteDetalleBindingImpl extends ItemHousreporteDetalleBin
             // schedule another pass instead of being dropped.
             mDirtyFlags = 0;
         }
-        com.evtevio.mercercostovida.model.TipoPercentil Percentil = mPercentil;
-        com.evtevio.mercercostovida.model.Housing Elemento = mElemento;
+        com.evtevio.mercercostovida.model.TipoPercentil percentil = mPercentil;
+        com.evtevio.mercercostovida.model.Housing elemento = mElemento;
         java.lang.String elementoObtenerPrecioNA4 = null;
         java.lang.String elementoObtenerPrecioNM4 = null;
         java.lang.String elementoTituloA3 = null;
@@ -175,36 +176,36 @@ public class ItemHousreporteDetalleBindingImpl extends ItemHousreporteDetalleBin
                 // titles depend only on the element
                 if ((dirtyFlags & 0x6L) != 0) {
                     // A null element leaves every string null, which clears the views.
-                    if (Elemento != null) {
+                    if (elemento != null) {
                         // read elemento.tituloA3
-                        elementoTituloA3 = Elemento.getTituloA3();
+                        elementoTituloA3 = elemento.getTituloA3();
                         // read elemento.tituloNAH
-                        elementoTituloNAH = Elemento.getTituloNAH();
+                        elementoTituloNAH = elemento.getTituloNAH();
                         // read elemento.tituloNA4
-                        elementoTituloNA4 = Elemento.getTituloNA4();
+                        elementoTituloNA4 = elemento.getTituloNA4();
                         // read elemento.tituloNA3
-                        elementoTituloNA3 = Elemento.getTituloNA3();
+                        elementoTituloNA3 = elemento.getTituloNA3();
                         // read elemento.tituloA
-                        elementoTituloA = Elemento.getTituloA();
+                        elementoTituloA = elemento.getTituloA();
                         // read elemento.tituloNAM4
-                        elementoTituloNAM4 = Elemento.getTituloNAM4();
+                        elementoTituloNAM4 = elemento.getTituloNAM4();
                         // read elemento.tituloNA
-                        elementoTituloNA = Elemento.getTituloNA();
+                        elementoTituloNA = elemento.getTituloNA();
                     }
                 }
 
-                // Percentil may be null here. How the element handles that is up to Housing.
-                if (Elemento != null) {
-                    // read elemento.obtenerPrecioNA4(Percentil)
-                    elementoObtenerPrecioNA4 = Elemento.obtenerPrecioNA4(Percentil);
-                    // read elemento.obtenerPrecioNM4(Percentil)
-                    elementoObtenerPrecioNM4 = Elemento.obtenerPrecioNM4(Percentil);
-                    // read elemento.obtenerPrecioA3(Percentil)
-                    elementoObtenerPrecioA3 = Elemento.obtenerPrecioA3(Percentil);
-                    // read elemento.obtenerPrecioNA3(Percentil)
-                    elementoObtenerPrecioNA3 = Elemento.obtenerPrecioNA3(Percentil);
-                    // read elemento.obtenerAreas(Percentil)
-                    elementoObtenerAreas = Elemento.obtenerAreas(Percentil);
+                // percentil may be null here. How the element handles that is up to Housing.
+                if (elemento != null) {
+                    // read elemento.obtenerPrecioNA4(percentil)
+                    elementoObtenerPrecioNA4 = elemento.obtenerPrecioNA4(percentil);
+                    // read elemento.obtenerPrecioNM4(percentil)
+                    elementoObtenerPrecioNM4 = elemento.obtenerPrecioNM4(percentil);
+                    // read elemento.obtenerPrecioA3(percentil)
+                    elementoObtenerPrecioA3 = elemento.obtenerPrecioA3(percentil);
+                    // read elemento.obtenerPrecioNA3(percentil)
+                    elementoObtenerPrecioNA3 = elemento.obtenerPrecioNA3(percentil);
+                    // read elemento.obtenerAreas(percentil)
+                    elementoObtenerAreas = elemento.obtenerAreas(percentil);
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

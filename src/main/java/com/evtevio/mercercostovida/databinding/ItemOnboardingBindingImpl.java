@@ -1,5 +1,6 @@
 package com.evtevio.mercercostovida.databinding;
 
+import com.evtevio.mercercostovida.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,19 +86,19 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Ids must match those passed to notifyPropertyChanged. Unknown ids return false.
-            if (18 == variableId) {
+            if (BR.subtexto == variableId) {
                 setSubtexto((java.lang.String) variable);
             }
-            else if (14 == variableId) {
+            else if (BR.imagen == variableId) {
                 setImagen((android.graphics.drawable.Drawable) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.clickListener == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (21 == variableId) {
+            else if (BR.texto == variableId) {
                 setTexto((java.lang.String) variable);
             }
-            else if (12 == variableId) {
+            else if (BR.fondo == variableId) {
                 setFondo((android.graphics.drawable.Drawable) variable);
             }
             else {
@@ -111,7 +112,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.subtexto);
         super.requestRebind();
     }
     public void setImagen(@Nullable android.graphics.drawable.Drawable Imagen) {
@@ -119,7 +120,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.imagen);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -127,7 +128,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setTexto(@Nullable java.lang.String Texto) {
@@ -135,7 +136,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.texto);
         super.requestRebind();
     }
     public void setFondo(@Nullable android.graphics.drawable.Drawable Fondo) {
