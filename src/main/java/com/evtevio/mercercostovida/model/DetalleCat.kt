@@ -4,9 +4,6 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.evtevio.mercercostovida.utils.formatearDecimal
 
-/**
- * The D-suffixed properties are bound to the _o JSON keys.
- */
 class DetalleCat (
         @Expose
         @SerializedName("itemp_nombreprod")
@@ -14,15 +11,15 @@ class DetalleCat (
 
         @Expose
         @SerializedName("itemp_precio25percentil_o")
-        private val itempPrecio25percentilD: Double?,
+        private val itempPrecio25percentilO: Double?,
 
         @Expose
         @SerializedName("itemp_preciopromedio_o")
-        private val itempPreciopromedioD: Double?,
+        private val itempPreciopromedioO: Double?,
 
         @Expose
         @SerializedName("itemp_precio75percentil_o")
-        private val itempPrecio75percentilD: Double?
+        private val itempPrecio75percentilO: Double?
         )
 {
     /**
@@ -31,9 +28,9 @@ class DetalleCat (
      */
     fun obtenerPrecio(tipoPercentil: TipoPercentil): String? {
         return when (tipoPercentil) {
-            TipoPercentil.ALTO -> itempPrecio75percentilD
-            TipoPercentil.MEDIO -> itempPreciopromedioD
-            TipoPercentil.BAJO -> itempPrecio25percentilD
+            TipoPercentil.ALTO -> itempPrecio75percentilO
+            TipoPercentil.MEDIO -> itempPreciopromedioO
+            TipoPercentil.BAJO -> itempPrecio25percentilO
         }?.formatearDecimal() ?: "N/A"
     }
 }

@@ -106,7 +106,7 @@ abstract class CatalogoTask<O : ItemCatalogo, WS : CatalogoWS<O>>(
 
         // The callback is delivered on the main thread so the receiver can update views.
         GlobalScope.launch(Dispatchers.Main) {
-            (callback as CallbackListaObjeto<O>).mostrarListado(lista)
+            callback.mostrarListado(lista)
         }
     }
 }

@@ -37,7 +37,7 @@ class DetalleCategoriaCalcTask(context: Context,
     override fun procesarRespuesta(respuesta: DetalleCategoriaCalcWS?) {
         // A missing or empty list is reported as no results, not as an error.
         if ((respuesta?.detalleCat != null) && respuesta.detalleCat.isNotEmpty()) {
-            (callback as CallbackListaObjeto<DetalleCatCalc>).mostrarListado(respuesta.detalleCat)
+            callback.mostrarListado(respuesta.detalleCat)
         } else {
             callback.sinResultados()
         }

@@ -35,7 +35,7 @@ class DetalleCategoriaTask(context: Context,
     override fun procesarRespuesta(respuesta: DetalleCategoriaWS?) {
         // A missing or empty detalleCat list ends in sinResultados rather than an empty listing.
         if ((respuesta?.detalleCat != null) &&  respuesta.detalleCat.isNotEmpty()) {
-            (callback as CallbackListaObjeto<DetalleCat>).mostrarListado(respuesta.detalleCat)
+            callback.mostrarListado(respuesta.detalleCat)
         } else {
             callback.sinResultados()
         }

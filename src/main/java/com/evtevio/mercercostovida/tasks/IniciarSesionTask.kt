@@ -26,7 +26,7 @@ class IniciarSesionTask(context: Context, callback: CallbackBasico) : Webservice
 
     override fun procesarRespuesta(respuesta: IniciarSesionWS?) {
         if(respuesta?.usuario != null){
-            PerfilUtil.iniciarSesion(respuesta.usuario!!)
+            PerfilUtil.iniciarSesion(respuesta.usuario)
             callback.resultadoExitoso()
         }else{
             mostrarError("Sus datos son incorrectos")

@@ -22,7 +22,7 @@ class ReporteCostoVidaPDFTask(context: Context, callback: CallbackObjeto<String>
 
     override fun procesarRespuesta(respuesta: PDFReporteWS?) {
         if(respuesta?.pdfUrl != null){
-                callback.valorObtenido(GeneradorServicio.direccionServidor +"${respuesta.pdfUrl}")
+                callback.valorObtenido(GeneradorServicio.direccionServidor + respuesta.pdfUrl)
         }else{
             mostrarError(context.getString(R.string.error_pdf))
         }

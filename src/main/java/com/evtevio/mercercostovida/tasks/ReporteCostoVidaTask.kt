@@ -21,8 +21,8 @@ class ReporteCostoVidaTask(context: Context, callback: CallbackListaObjeto<Categ
     }
 
     override fun procesarRespuesta(respuesta: ReporteCostoVidaWS?) {
-        if (respuesta?.categorias != null && respuesta.categorias!!.isNotEmpty()) {
-            callback.mostrarListado(respuesta.categorias!!)
+        if (respuesta?.categorias != null && respuesta.categorias.isNotEmpty()) {
+            callback.mostrarListado(respuesta.categorias)
         } else {
             callback.sinResultados()
         }

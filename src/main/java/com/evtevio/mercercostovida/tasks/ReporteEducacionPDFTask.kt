@@ -22,7 +22,7 @@ class ReporteEducacionPDFTask(context: Context, callback: CallbackObjeto<String>
     override fun procesarRespuesta(respuesta: PDFCiudadWS?) {
 
         if(respuesta?.urlPdf?.educationFile != null){
-            callback.valorObtenido(GeneradorServicio.direccionServidor + "${respuesta.urlPdf!!.educationFile}")
+            callback.valorObtenido(GeneradorServicio.direccionServidor + respuesta.urlPdf.educationFile)
         }else{
             mostrarError(context.getString(R.string.error_pdf))
         }

@@ -20,8 +20,8 @@ class ReporteEducacionTask(context: Context, callback: CallbackListaObjeto<Educa
     }
 
     override fun procesarRespuesta(respuesta: ReporteEducacionWS?) {
-        if (respuesta?.educacion != null && respuesta.educacion!!.isNotEmpty()) {
-            callback.mostrarListado(respuesta.educacion!!)
+        if (respuesta?.educacion != null && respuesta.educacion.isNotEmpty()) {
+            callback.mostrarListado(respuesta.educacion)
         } else {
             callback.sinResultados()
         }

@@ -21,7 +21,7 @@ class ReporteHousingPDFTask(context: Context, callback: CallbackObjeto<String>) 
     override fun procesarRespuesta(respuesta: PDFCiudadWS?) {
 
         if(respuesta?.urlPdf?.housingFile != null){
-            callback.valorObtenido(GeneradorServicio.direccionServidor + "${respuesta.urlPdf!!.housingFile}")
+            callback.valorObtenido(GeneradorServicio.direccionServidor + respuesta.urlPdf.housingFile)
         }else{
             mostrarError("No se encuentra el PDF relacionado")
         }

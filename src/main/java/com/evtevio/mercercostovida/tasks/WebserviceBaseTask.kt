@@ -37,7 +37,6 @@ abstract class WebserviceBaseTask<S, C : CallbackBasico>(protected val context: 
     private var estadoCarga: EstadoCarga = EstadoCarga.INACTIVA
 
     // Métodos públicos
-    @Suppress("UNCHECKED_CAST")
     protected fun iniciar(vararg params: String) {
         Log.i(javaClass.simpleName, "Iniciando")
         estadoCarga = EstadoCarga.INICIADA
@@ -49,7 +48,6 @@ abstract class WebserviceBaseTask<S, C : CallbackBasico>(protected val context: 
         call?.enqueue(this)
     }
 
-    @Suppress("UNCHECKED_CAST")
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun cancelar() {
         // Only a request that is still in flight is cancelled; ejecutando is cleared in both
@@ -98,7 +96,7 @@ abstract class WebserviceBaseTask<S, C : CallbackBasico>(protected val context: 
                 // failure".
                 if (t is SocketTimeoutException) {
                     mostrarError(context.getString(R.string.error_servicio_servidornodisponible))
-                } else if (t is java.net.ConnectException) {
+                } else if (t is ConnectException) {
                     mostrarError(context.getString(R.string.error_servicio_servidornodisponible))
                 } else if (t is EOFException) {
                     mostrarError(context.getString(R.string.error_servicio_fallonoreconocido))
@@ -113,7 +111,7 @@ abstract class WebserviceBaseTask<S, C : CallbackBasico>(protected val context: 
                 mostrarError(context.getString(R.string.error_servicio_sinconexion))
             }
         } else {
-            estadoCarga = WebserviceBaseTask.EstadoCarga.TERMINADA_USUARIO
+            estadoCarga = EstadoCarga.TERMINADA_USUARIO
             Log.d(javaClass.simpleName, "Servicio cancelado manualmente")
         }
     }
@@ -174,7 +172,7 @@ abstract class WebserviceBaseTask<S, C : CallbackBasico>(protected val context: 
     }
 
     protected fun mostrarError(mensaje: String?) {
-        estadoCarga = WebserviceBaseTask.EstadoCarga.TERMINADA_ERROR
+        estadoCarga = EstadoCarga.TERMINADA_ERROR
 
         // A null or empty message falls back to a generic text, so the callback always receives a
         // non-empty string.

@@ -93,12 +93,12 @@ public final class RegistroCatalogoDao_Impl implements RegistroCatalogoDao {
   }
 
   @Override
-  public void guardar(final RegistroCatalogo obj) {
+  public void guardar(final RegistroCatalogo registro) {
     // setTransactionSuccessful is reached only if the insert did not throw. Otherwise
     // endTransaction in finally rolls the insert back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfRegistroCatalogo.insert(obj);
+      __insertionAdapterOfRegistroCatalogo.insert(registro);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -106,12 +106,12 @@ public final class RegistroCatalogoDao_Impl implements RegistroCatalogoDao {
   }
 
   @Override
-  public void actualizar(final RegistroCatalogo obj) {
+  public void actualizar(final RegistroCatalogo registro) {
     __db.beginTransaction();
     try {
       // If no row has the object's id, the update affects zero rows and this returns without
       // error.
-      __updateAdapterOfRegistroCatalogo.handle(obj);
+      __updateAdapterOfRegistroCatalogo.handle(registro);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -54,12 +54,12 @@ public final class SurveyDateDao_Impl implements SurveyDateDao {
   }
 
   @Override
-  public void guardarTodos(final List<SurveyDate> objs) {
+  public void guardarTodos(final List<SurveyDate> surveyDateList) {
     __db.beginTransaction();
     try {
       // The whole list is written in one transaction. If any row fails, none are kept, and within
       // the list a later duplicate id wins.
-      __insertionAdapterOfSurveyDate.insert(objs);
+      __insertionAdapterOfSurveyDate.insert(surveyDateList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -73,8 +73,8 @@ public final class SurveyDateDao_Impl implements SurveyDateDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-      final int _cursorIndexOfNombre = _cursor.getColumnIndexOrThrow("nombre");
+      final int _cursorIndexOfIdSurveydate = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfSdateNombre = _cursor.getColumnIndexOrThrow("nombre");
       final int _cursorIndexOfSdateStatus = _cursor.getColumnIndexOrThrow("sdateStatus");
       final int _cursorIndexOfSdateUpdate = _cursor.getColumnIndexOrThrow("sdateUpdate");
       // The row count sizes the list up front so it does not grow while filling.
@@ -83,14 +83,14 @@ public final class SurveyDateDao_Impl implements SurveyDateDao {
         final SurveyDate _item;
         _item = new SurveyDate();
         final Integer _tmpIdSurveydate;
-        if (_cursor.isNull(_cursorIndexOfId)) {
+        if (_cursor.isNull(_cursorIndexOfIdSurveydate)) {
           _tmpIdSurveydate = null;
         } else {
-          _tmpIdSurveydate = _cursor.getInt(_cursorIndexOfId);
+          _tmpIdSurveydate = _cursor.getInt(_cursorIndexOfIdSurveydate);
         }
         _item.setIdSurveydate(_tmpIdSurveydate);
         final String _tmpSdateNombre;
-        _tmpSdateNombre = _cursor.getString(_cursorIndexOfNombre);
+        _tmpSdateNombre = _cursor.getString(_cursorIndexOfSdateNombre);
         _item.setSdateNombre(_tmpSdateNombre);
         final Integer _tmpSdateStatus;
         // A NULL status stays null rather than becoming 0 as getInt would return.
