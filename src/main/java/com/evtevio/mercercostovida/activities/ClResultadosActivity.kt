@@ -77,10 +77,10 @@ class ClResultadosActivity : ToolbarActivity(), View.OnClickListener, CallbackLi
 
         // The task is added as a lifecycle observer before it starts, so it receives this
         // activity's lifecycle events from the start.
-        val cct = CalcularCostoVidaTask(this, this)
-        lifecycle.addObserver(cct)
+        val task = CalcularCostoVidaTask(this, this)
+        lifecycle.addObserver(task)
         // All three ids must be non-null, or this throws before the load begins.
-        cct.iniciar(ciudadBase.idCiudad!!, ciudadHost.idCiudad!!, surveyDate.idSurveydate!!)
+        task.iniciar(ciudadBase.idCiudad!!, ciudadHost.idCiudad!!, surveyDate.idSurveydate!!)
     }
 
     override fun cargaIniciada() {

@@ -34,12 +34,12 @@ class ContactoActivity : ToolbarActivity(), View.OnClickListener {
     private val contactTask by lazy {
         // Built on the first send. Because the lazy block runs once, the task is added as a
         // lifecycle observer only once.
-        val baskateTask = ContactTask(
+        val task = ContactTask(
             this,
             this
         )
-        lifecycle.addObserver(baskateTask)
-        baskateTask
+        lifecycle.addObserver(task)
+        task
     }
 
 

@@ -45,13 +45,13 @@ class HousReporteActivity : ToolbarActivity(),
         val survey = gson.fromJson(intent.getStringExtra(EXTRA_SURVEY), SurveyDate::class.java)
 
         // Inicializacion de la tarea de carga
-        val datos = ReporteHousingTask(this, this)
+        val task = ReporteHousingTask(this, this)
         // Registered with the lifecycle before iniciar so the task receives this activity's
         // lifecycle events.
-        lifecycle.addObserver(datos)
+        lifecycle.addObserver(task)
 
         // Both ids must be present in the received JSON, or this throws.
-        datos.iniciar(ciudad.idCiudad!!, survey.idSurveydate!!)
+        task.iniciar(ciudad.idCiudad!!, survey.idSurveydate!!)
     }
 
     override fun cargaIniciada() {
@@ -109,13 +109,13 @@ class HousReporteActivity : ToolbarActivity(),
      * Index 0, 1 and 2 highlight alto, medio and bajo in blue and turn the other two grey; any
      * other index turns all three grey.
      */
-    private fun seleccionarPestania(i: Int) {
+    private fun seleccionarPestania(posicion: Int) {
         binding.filtroAlto.setBackgroundResource(
-                if(i == 0) R.drawable.fondo_boton_azul else R.drawable.fondo_boton_gris)
+                if(posicion == 0) R.drawable.fondo_boton_azul else R.drawable.fondo_boton_gris)
         binding.filtroMedio.setBackgroundResource(
-                if(i == 1) R.drawable.fondo_boton_azul else R.drawable.fondo_boton_gris)
+                if(posicion == 1) R.drawable.fondo_boton_azul else R.drawable.fondo_boton_gris)
         binding.filtroBajo.setBackgroundResource(
-                if(i == 2) R.drawable.fondo_boton_azul else R.drawable.fondo_boton_gris)
+                if(posicion == 2) R.drawable.fondo_boton_azul else R.drawable.fondo_boton_gris)
 
     }
 

@@ -32,7 +32,7 @@ class MetodologiaActivity : NavegacionActivity(){
         webSettings.loadsImagesAutomatically = true
 
         // safeBrowsingEnabled exists only from API 26, so older devices skip this call.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             webSettings.safeBrowsingEnabled = true
         }
         // Lays the page out at its own viewport width, and with overview mode zooms it out to fit

@@ -55,7 +55,7 @@ class SplashActivity : AppCompatActivity(), Runnable, CallbackBasico {
 
         handler = Handler()
         // Navigation runs 3000 ms (3 s) after the task reports back, not after launch.
-        handler!!.postDelayed(this@SplashActivity, 3000)
+        handler!!.postDelayed(this, 3000)
     }
 
     override fun onDestroy() {
@@ -67,8 +67,7 @@ class SplashActivity : AppCompatActivity(), Runnable, CallbackBasico {
 
     override fun run() {
         PerfilUtil.sesionIniciada()
-        val i = Intent(this@SplashActivity, PublicHomeActivity::class.java)
-        startActivity(i)
+        startActivity(Intent(this, PublicHomeActivity::class.java))
         // Finishing removes the splash from the back stack, so Back from home does not return
         // here.
         finish()
