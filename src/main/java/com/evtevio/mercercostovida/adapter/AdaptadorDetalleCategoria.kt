@@ -30,7 +30,7 @@ class AdaptadorDetalleCategoria(context: Context) : AdaptadorListaResultado<Deta
     }
 
     override fun adjuntarDatosAViewHolder(holder: ElementoListaViewHolder?, position: Int) {
-        (holder as AdaptadorDetalleCategoria.DetalleViewHolder).adjuntarElemento(obtenerElemento(position), position)
+        (holder as DetalleViewHolder).adjuntarElemento(obtenerElemento(position), position)
     }
 
     private inner class DetalleViewHolder(binding: ItemClreporteDetalleBinding, clickListener: View.OnClickListener)

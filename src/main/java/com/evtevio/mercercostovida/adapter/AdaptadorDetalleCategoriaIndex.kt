@@ -30,7 +30,7 @@ class AdaptadorDetalleCategoriaIndex(context: Context) : AdaptadorListaResultado
     }
 
     override fun adjuntarDatosAViewHolder(holder: ElementoListaViewHolder?, position: Int) {
-        (holder as AdaptadorDetalleCategoriaIndex.DetalleViewHolder).adjuntarElemento(obtenerElemento(position), position)
+        (holder as DetalleViewHolder).adjuntarElemento(obtenerElemento(position), position)
     }
 
     private inner class DetalleViewHolder(binding: ItemClresultadosDetalleBinding, clickListener: View.OnClickListener)

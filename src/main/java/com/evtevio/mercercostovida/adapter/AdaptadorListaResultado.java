@@ -392,8 +392,8 @@ public abstract class AdaptadorListaResultado<T> extends RecyclerView.Adapter<El
     public class SpanListaResultado extends GridLayoutManager.SpanSizeLookup {
 
         @Override
-        public int getSpanSize(int i) {
-            int tipo = getItemViewType(i);
+        public int getSpanSize(int posicion) {
+            int tipo = getItemViewType(posicion);
 
             return tipo == ENCABEZADO || tipo == PIE_LISTA || tipo == FIN_LISTA ? 2 : 1;
         }

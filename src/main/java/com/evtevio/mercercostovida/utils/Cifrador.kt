@@ -18,33 +18,33 @@ class Cifrador {
     }
 
     fun encriptar(texto: String): String {
-        var address: String
+        var resultado: String
         try {
             val cipher = Cipher.getInstance(algoritmo)
             cipher.init(Cipher.ENCRYPT_MODE, key)
-            address = Base64.encodeToString(cipher.doFinal(texto.toByteArray(charset("UTF-8"))), Base64.DEFAULT)
+            resultado = Base64.encodeToString(cipher.doFinal(texto.toByteArray(charset("UTF-8"))), Base64.DEFAULT)
         } catch (e: Exception) {
             System.err.println(e.message)
-            address = ""
+            resultado = ""
         }
 
-        return address
+        return resultado
     }
 
-    fun desencriptar(texto: String, keyP: String = LLAVE): String {
-        var address: String
+    fun desencriptar(texto: String, llave: String = LLAVE): String {
+        var resultado: String
         try {
-            setCipherKey(keyP)
+            setCipherKey(llave)
             val bytes = Base64.decode(texto, Base64.DEFAULT)
             val cipher = Cipher.getInstance(algoritmo)
             cipher.init(Cipher.DECRYPT_MODE, key)
-            address = String(cipher.doFinal(bytes), Charset.forName("UTF-8"))
+            resultado = String(cipher.doFinal(bytes), Charset.forName("UTF-8"))
         } catch (e: Exception) {
             System.err.println(e.message)
-            address = ""
+            resultado = ""
         }
 
-        return address
+        return resultado
     }
 
     init {

@@ -30,14 +30,14 @@ class ManejadorCatalogo<O: ItemCatalogo>(
         spinner.onItemSelectedListener = this
         // Obtiene una instancia de la O, que es el objeto que extiende de
         // ItemCatalogo
-        val instancia: ItemCatalogo? = try {
+        val instancia: O? = try {
             oClass.newInstance()
         } catch (e: Exception) {
             e.printStackTrace()
             null
         }
         instancia?.let {
-            adaptador.add(it as O)
+            adaptador.add(it)
         }
 
     }
@@ -70,7 +70,7 @@ class ManejadorCatalogo<O: ItemCatalogo>(
             valorElegido = if (position > 0)
                 adaptador.getItem(position)
             else null
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }

@@ -129,7 +129,7 @@ public class Preference_UserProfile extends Perfil
 
         // The value is stored as a string made by the same converter's convertObject, so both
         // directions must stay matched.
-        return (Idioma) converter.convertType(preference.getString(languageKeyName(), null));
+        return converter.convertType(preference.getString(languageKeyName(), null));
     }
 
     public void putLanguage(Idioma value)
@@ -162,18 +162,18 @@ public class Preference_UserProfile extends Perfil
     }
 
     //UserInfo
-    public com.evtevio.mercercostovida.model.Usuario getUserInfo()
+    public Usuario getUserInfo()
     {
         // Usuario is stored as a string made by convertObject below; reading it back depends on
         // the same converter.
-        ConvertidorPreferenciaBase<Usuario> converter = new ConvertidorPreferenciaBase<>(com.evtevio.mercercostovida.model.Usuario.class);
+        ConvertidorPreferenciaBase<Usuario> converter = new ConvertidorPreferenciaBase<>(Usuario.class);
 
         return converter.convertType(preference.getString(userInfoKeyName(), null));
     }
 
-    public void putUserInfo(com.evtevio.mercercostovida.model.Usuario value)
+    public void putUserInfo(Usuario value)
     {
-        ConvertidorPreferenciaBase<Usuario> converter = new ConvertidorPreferenciaBase<>(com.evtevio.mercercostovida.model.Usuario.class);
+        ConvertidorPreferenciaBase<Usuario> converter = new ConvertidorPreferenciaBase<>(Usuario.class);
         preference.edit().putString(userInfoKeyName(), converter.convertObject(value)).apply();
 
         if (userInfoOnChangedListener != null)
@@ -304,7 +304,7 @@ public class Preference_UserProfile extends Perfil
 
     public interface UserInfoOnChangedListener extends PreferenceChangedListener
     {
-        void onChanged(com.evtevio.mercercostovida.model.Usuario changedValue);
+        void onChanged(Usuario changedValue);
     }
 
 }
