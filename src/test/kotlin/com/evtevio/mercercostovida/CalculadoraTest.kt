@@ -35,7 +35,7 @@ import retrofit2.Response
 import java.time.Duration
 
 /**
- * Issue 9: the cost-of-living calculator (filters, results by division, division detail, export)
+ * The cost-of-living calculator (filters, results by division, division detail, export)
  * and the allowance, from the cost-of-living menu against the report server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

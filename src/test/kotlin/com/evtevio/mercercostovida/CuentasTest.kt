@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
-/** Issue 6: sign in, register, recover the password, sign out and the contact form. */
+/** Sign in, register, recover the password, sign out and the contact form. */
 @RunWith(RobolectricTestRunner::class)
 class CuentasTest {
     @Before

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Issue 10: the education and housing filters, their reports and their PDFs, from the side menu of
+ * The education and housing filters, their reports and their PDFs, from the side menu of
  * the public home to the values the report server stand-in gives for the city asked.
  */
 @RunWith(RobolectricTestRunner::class)

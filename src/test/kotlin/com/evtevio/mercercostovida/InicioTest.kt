@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Issue 5: the start of the app, the public home with its news, the side menu, the language switch,
+ * The start of the app, the public home with its news, the side menu, the language switch,
  * the onboarding, the methodology page and the cost-of-living menu.
  */
 @RunWith(RobolectricTestRunner::class)
