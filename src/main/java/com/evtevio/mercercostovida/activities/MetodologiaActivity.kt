@@ -50,7 +50,7 @@ class MetodologiaActivity : NavegacionActivity(){
         webSettings.allowFileAccess = true
 
         // Every setting above is applied before this load, so the first page already uses them.
-        findViewById<WebView>(R.id.webView).loadUrl(url)
+        webView.loadUrl(url)
 
         // The drawer views exist only after setContentView, so attaching must come after it.
         adjuntarDrawer(binding.drawerLayout, binding.navView)
